@@ -1,6 +1,7 @@
 package com.mibemex.minestruct;
 
 import com.mibemex.minestruct.config.MinestructWorldgenConfig;
+import com.mibemex.minestruct.core.registry.MinestructConditions;
 import com.mibemex.minestruct.init.MinestructModBiomeModifiers;
 import com.mibemex.minestruct.init.MinestructModBlocks;
 import com.mibemex.minestruct.init.MinestructModCreativeTabs;
@@ -53,6 +54,9 @@ public class MinestructMod {
         MinestructSnailStructureSpawn.register(modEventBus);
 
         modEventBus.addListener(this::commonSetup);
+
+        // Data conditions must be known before recipes load
+        MinestructConditions.register();
     }
 
     private void commonSetup(final FMLCommonSetupEvent event) {

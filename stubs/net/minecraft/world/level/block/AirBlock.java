@@ -1,0 +1,10 @@
+// Stand-in for the game's AirBlock: what the world holds where nothing was set.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AirBlock extends Block {
+    public AirBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the game's StateDefinition: the properties of a block's states.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+    private final Block owner;
+    private final List<Property<?>> properties;
+
+    private StateDefinition(Block owner, List<Property<?>> properties) {
+        this.owner = owner;
+        this.properties = properties;
+    }
+
+    /** any: the state with each property at its first value */
+    @SuppressWarnings("unchecked")
+    public S m_61090_() {
+        Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+        properties.forEach(p -> values.put(p, p.getPossibleValues().get(0)));
+        return (S) new BlockState(owner, values);
+    }
+
+    public static class Builder<O, S> {
+        private final Block owner;
+        private final List<Property<?>> properties = new ArrayList<>();
+
+        public Builder(Block owner) {
+            this.owner = owner;
+        }
+
+        /** add */
+        public Builder<O, S> m_61104_(Property<?>... added) {
+            properties.addAll(List.of(added));
+            return this;
+        }
+
+        public StateDefinition<O, S> create() {
+            return new StateDefinition<>(owner, List.copyOf(properties));
+        }
+    }
+}
