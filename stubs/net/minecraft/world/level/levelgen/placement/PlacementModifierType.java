@@ -13,6 +13,11 @@ public interface PlacementModifierType<P extends PlacementModifier> {
 
     /** The game's own types, under their ids. */
     static <P extends PlacementModifier> PlacementModifierType<P> game(String name) {
-        return MappedRegistry.of(Registries.f_256843_).register(new ResourceLocation(name), () -> value -> new JsonObject());
+        return MappedRegistry.of(Registries.f_256843_).register(new ResourceLocation(name), new PlacementModifierType<P>() {
+            @Override
+            public Codec<P> codec() {
+                return value -> new JsonObject();
+            }
+        });
     }
 }
