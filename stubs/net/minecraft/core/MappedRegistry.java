@@ -46,11 +46,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
     }
 
     @Override
-    public T getValue(ResourceLocation id) {
-        return byId.get(id);
-    }
-
-    @Override
     public ResourceLocation getKey(T value) {
         return byValue.get(value);
     }

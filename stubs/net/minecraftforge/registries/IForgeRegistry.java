@@ -10,8 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
     ResourceKey<Registry<V>> getRegistryKey();
 
-    V getValue(ResourceLocation id);
-
     ResourceLocation getKey(V value);
 
     Collection<V> getValues();

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,12 +13,7 @@ public class StructureTemplate {
     public record Placement(BlockPos pos, StructurePlaceSettings settings) {
     }
 
-    public final ResourceLocation id;
     public final List<Placement> placements = new ArrayList<>();
-
-    public StructureTemplate(ResourceLocation id) {
-        this.id = id;
-    }
 
     /** placeInWorld */
     public boolean m_230328_(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {

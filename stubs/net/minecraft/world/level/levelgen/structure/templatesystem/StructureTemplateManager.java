@@ -15,6 +15,6 @@ public class StructureTemplateManager {
     public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
         String file = "data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
         if (Thread.currentThread().getContextClassLoader().getResource(file) == null) return Optional.empty();
-        return Optional.of(loaded.computeIfAbsent(id, StructureTemplate::new));
+        return Optional.of(loaded.computeIfAbsent(id, key -> new StructureTemplate()));
     }
 }
