@@ -69,7 +69,7 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
         } else if (value instanceof ConfiguredFeature<?, ?> configured) {
             json.addProperty("type", String.valueOf(ForgeRegistries.FEATURES.getKey(configured.f_65377_())));
         } else if (value instanceof PlacedFeature placed) {
-            json.addProperty("feature", placed.f_191775_().m_203543_().map(k -> k.location().toString()).orElse("inline"));
+            json.addProperty("feature", placed.f_191775_().m_203543_().orElseThrow().location().toString());
             JsonArray placement = new JsonArray();
             for (PlacementModifier modifier : placed.f_191776_()) {
                 JsonObject type = new JsonObject();
