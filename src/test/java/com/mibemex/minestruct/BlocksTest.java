@@ -127,11 +127,11 @@ class BlocksTest {
 		level.m_7731_(POS, crop.m_49966_(), 2);
 		crop.m_213898_(level.m_8055_(POS), level, POS, new Scripted(1));
 		assertEquals(0, level.m_8055_(POS).m_61143_(age));
-		double lastHeight = crop.m_5940_(level.m_8055_(POS), level, POS, null).maxY;
+		double lastHeight = crop.m_5940_(level.m_8055_(POS), level, POS, null).m_83215_().maxY;
 		for (int grown = 1; grown <= 2; grown++) {
 			crop.m_213898_(level.m_8055_(POS), level, POS, new Scripted(0));
 			assertEquals(grown, level.m_8055_(POS).m_61143_(age));
-			double height = crop.m_5940_(level.m_8055_(POS), level, POS, null).maxY;
+			double height = crop.m_5940_(level.m_8055_(POS), level, POS, null).m_83215_().maxY;
 			assertTrue(height > lastHeight);
 			lastHeight = height;
 		}

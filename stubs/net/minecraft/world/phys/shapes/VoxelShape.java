@@ -1,15 +1,17 @@
 // Stand-in for the game's VoxelShape: here a single box, in block units.
 package net.minecraft.world.phys.shapes;
 
-public class VoxelShape {
-    public final double minX, minY, minZ, maxX, maxY, maxZ;
+import net.minecraft.world.phys.AABB;
 
-    public VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-        this.minX = minX;
-        this.minY = minY;
-        this.minZ = minZ;
-        this.maxX = maxX;
-        this.maxY = maxY;
-        this.maxZ = maxZ;
+public class VoxelShape {
+    private final AABB bounds;
+
+    public VoxelShape(AABB bounds) {
+        this.bounds = bounds;
+    }
+
+    /** bounds */
+    public AABB m_83215_() {
+        return bounds;
     }
 }

@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
@@ -63,7 +64,7 @@ public abstract class BlockBehaviour {
 
     /** getShape */
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        return new VoxelShape(0, 0, 0, 1, 1, 1);
+        return new VoxelShape(new AABB(0, 0, 0, 1, 1, 1));
     }
 
     /** getFluidState */
