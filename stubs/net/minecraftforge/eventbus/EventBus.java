@@ -29,15 +29,12 @@ public class EventBus implements IEventBus {
 
     @Override
     public void register(Object target) {
-        boolean statics = target instanceof Class<?>;
-        Class<?> type = statics ? (Class<?>) target : target.getClass();
-        for (Method method : type.getDeclaredMethods()) {
-            if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics) continue;
+        for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+            if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers())) continue;
             method.setAccessible(true);
-            Object receiver = statics ? null : target;
             listeners.add(new Listener(method.getParameterTypes()[0], e -> {
                 try {
-                    method.invoke(receiver, e);
+                    method.invoke(null, e);
                 } catch (InvocationTargetException ex) {
                     throw ex.getCause() instanceof RuntimeException r ? r : new RuntimeException(ex.getCause());
                 } catch (IllegalAccessException ex) {

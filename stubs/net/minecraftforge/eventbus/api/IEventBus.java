@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 public interface IEventBus {
     <T extends Event> void addListener(Consumer<T> listener);
 
-    /** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+    /** Registers the static @SubscribeEvent methods of the class given. */
     void register(Object target);
 
     /** Answers whether a listener cancelled the event. */
