@@ -1,11 +1,13 @@
-// Stand-in for Forge's mod loader, doing for the mod what the game's loader does: it finds the
-// mod's classes, constructs the @Mod class with its own event bus, registers the
+// Stand-in for Forge's mod loader, doing for the mod what the game's loader does: it reads the mod
+// ids from META-INF/mods.toml, wants the pack.mcmeta that makes the mod's resources a pack, finds the
+// mod's classes, constructs the @Mod class of each id with its own event bus, registers the
 // @Mod.EventBusSubscriber classes on the bus each names, loads the registered configs from the
 // game folder, fires the registries (blocks, then items, then the rest) and the setup events.
 // A data run then fires GatherDataEvent and runs the providers the mod added.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -17,6 +19,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.data.DataGenerator;
@@ -43,12 +48,21 @@ public final class StandInLoader {
 
     /** Loads the mod found on the class path as the given side, with its configs under gameDir. */
     public static Object load(Dist dist, Path gameDir) throws ReflectiveOperationException {
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        if (loader.getResource("pack.mcmeta") == null) {
+            throw new IllegalStateException("The mod's resources have no pack.mcmeta: they cannot be loaded as a pack");
+        }
         List<Class<?>> classes = modClasses();
-        Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
-                .orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
-        ModLoadingContext.get().setActiveModId(modClass.getAnnotation(Mod.class).value());
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-        Object mod = modClass.getDeclaredConstructor().newInstance();
+        Object mod = null;
+        for (String id : modIds(loader)) {
+            Class<?> modClass = classes.stream()
+                    .filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id))
+                    .findFirst().orElseThrow(() -> new IllegalStateException(
+                            "No @Mod(\"" + id + "\") class for the mod id declared in META-INF/mods.toml"));
+            ModLoadingContext.get().setActiveModId(id);
+            mod = modClass.getDeclaredConstructor().newInstance();
+        }
 
         for (Class<?> type : classes) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -96,6 +110,18 @@ public final class StandInLoader {
     private static void setup(IEventBus modBus, ParallelDispatchEvent event) {
         modBus.post(event);
         event.runEnqueuedWork();
+    }
+
+    /** The modId of each [[mods]] entry of META-INF/mods.toml. */
+    private static List<String> modIds(ClassLoader loader) {
+        URL modsToml = loader.getResource("META-INF/mods.toml");
+        if (modsToml == null) throw new IllegalStateException("No META-INF/mods.toml on the class path: no mod to load");
+        try (InputStream in = modsToml.openStream()) {
+            List<Config> mods = new TomlParser().parse(in).getOrElse("mods", List.of());
+            return mods.stream().map(m -> m.<String>get("modId")).toList();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static List<Class<?>> modClasses() throws ClassNotFoundException {
