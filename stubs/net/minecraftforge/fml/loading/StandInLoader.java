@@ -52,7 +52,7 @@ public final class StandInLoader {
         if (loader.getResource("pack.mcmeta") == null) {
             throw new IllegalStateException("The mod's resources have no pack.mcmeta: they cannot be loaded as a pack");
         }
-        List<Class<?>> classes = modClasses();
+        List<Class<?>> classes = modClasses(loader);
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         Object mod = null;
         for (String id : modIds(loader)) {
@@ -124,8 +124,7 @@ public final class StandInLoader {
         }
     }
 
-    private static List<Class<?>> modClasses() throws ClassNotFoundException {
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+    private static List<Class<?>> modClasses(ClassLoader loader) throws ClassNotFoundException {
         List<String> names = new ArrayList<>();
         try {
             for (URL root : Collections.list(loader.getResources(""))) {
