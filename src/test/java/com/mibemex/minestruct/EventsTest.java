@@ -149,7 +149,7 @@ class EventsTest {
 		assertTrue(side.isCanceled());
 		assertEquals(InteractionResult.CONSUME, side.getCancellationResult());
 		assertTrue(level.m_8055_(POS).m_60713_(MinestructModBlocks.CARVED_WHITE_PUMPKIN.get()));
-		assertEquals(Direction.WEST, level.m_8055_(POS).m_61143_(HorizontalDirectionalBlock.f_54117_));
+		assertEquals(Direction.EAST, level.m_8055_(POS).m_61143_(HorizontalDirectionalBlock.f_54117_));
 		assertEquals(3, BlocksTest.dropped(level, MinestructModItems.WHITE_PUMPKIN_SEEDS.get()));
 		assertEquals(SoundEvents.f_12296_, level.sounds.get(0).sound());
 		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41773_());

@@ -84,12 +84,15 @@ public class GresmetalCropBlock extends BushBlock {
                                                Player player, InteractionHand hand, BlockHitResult hit) {
         int age = state.m_61143_(AGE);
 
-        // Harvesting happens on the server only; the client falls through to PASS.
-        if (age == 2 && !level.f_46443_) {
-            dropHarvest(state, level, pos);
-            // Reset to the first growth stage after harvesting
-            level.m_7731_(pos, state.m_61124_(AGE, 0), 3);
-            return InteractionResult.m_19078_(false);
+        // Harvesting happens on the server only; the client answers success so the held item is
+        // not used as well.
+        if (age == 2) {
+            if (!level.f_46443_) {
+                dropHarvest(state, level, pos);
+                // Reset to the first growth stage after harvesting
+                level.m_7731_(pos, state.m_61124_(AGE, 0), 3);
+            }
+            return InteractionResult.m_19078_(level.f_46443_);
         }
 
         return InteractionResult.PASS;
@@ -98,8 +101,8 @@ public class GresmetalCropBlock extends BushBlock {
     @Override
     public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
         // Drops on break depend on age: one sprout at 0; at 1, two ingots, a sprout and a 25%
-        // extra sprout; at 2, the full harvest.
-        if (!level.f_46443_) {
+        // extra sprout; at 2, the full harvest. A creative player gets none.
+        if (!level.f_46443_ && !player.m_150110_().f_35937_) {
             int age = state.m_61143_(AGE);
             switch (age) {
                 case 0 -> m_49840_(level, pos,

@@ -56,9 +56,9 @@ public class MinestructPumpkinShearEvent {
 
         // Determine facing by looking at which face is clicked
         Direction hitFace = event.getHitVec().m_82434_();
-        // Clicking the top or bottom gives a north-facing carving; a side click makes it face the
-        // opposite of the clicked face.
-        Direction facing = (hitFace.m_122434_() == Direction.Axis.Y) ? Direction.NORTH : hitFace.m_122424_();
+        // Clicking the top or bottom gives a north-facing carving; a side click carves the clicked
+        // face.
+        Direction facing = (hitFace.m_122434_() == Direction.Axis.Y) ? Direction.NORTH : hitFace;
 
         // Place carved version
         BlockState carvedState = carvedVariant.m_49966_();
