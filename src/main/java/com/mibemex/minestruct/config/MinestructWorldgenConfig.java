@@ -16,10 +16,10 @@ public class MinestructWorldgenConfig {
     public static final ForgeConfigSpec.BooleanValue BLOSSOMING_SNAIL;
     public static final ForgeConfigSpec.BooleanValue DRY_SNAIL;
     /**
-     * Unlike its neighbours this field is lower case and its key is DenseSnail; renaming the key
-     * would make existing config files fall back to the default.
+     * Unlike its neighbours' keys this one is DenseSnail; renaming the key would make existing
+     * config files fall back to the default.
      */
-    public static final ForgeConfigSpec.BooleanValue dense_snail;
+    public static final ForgeConfigSpec.BooleanValue DENSE_SNAIL;
     public static final ForgeConfigSpec.BooleanValue MOUNTAIN_SNAIL;
     public static final ForgeConfigSpec.BooleanValue WET_SNAIL;
     public static final ForgeConfigSpec.BooleanValue NETHER_SNAIL;
@@ -78,7 +78,7 @@ public class MinestructWorldgenConfig {
         DRY_SNAIL = builder.define("drySnail", true);
 
         builder.comment("Generate Dense Snail shells in jungle/swamp biomes.");
-        dense_snail = builder.define("DenseSnail", true);
+        DENSE_SNAIL = builder.define("DenseSnail", true);
 
         builder.comment("Generate mountain snail shells in mountain/peak biomes.");
         MOUNTAIN_SNAIL = builder.define("mountainSnail", true);

@@ -62,7 +62,7 @@ public record ConfigurableBiomeModifier(
             case "forest_snail" -> MinestructWorldgenConfig.FOREST_SNAIL;
             case "blossoming_snail" -> MinestructWorldgenConfig.BLOSSOMING_SNAIL;
             case "dry_snail" -> MinestructWorldgenConfig.DRY_SNAIL;
-            case "dense_snail" -> MinestructWorldgenConfig.dense_snail;
+            case "dense_snail" -> MinestructWorldgenConfig.DENSE_SNAIL;
             case "mountain_snail" -> MinestructWorldgenConfig.MOUNTAIN_SNAIL;
             case "wet_snail" -> MinestructWorldgenConfig.WET_SNAIL;
             case "nether_snail" -> MinestructWorldgenConfig.NETHER_SNAIL;

@@ -48,7 +48,7 @@ public class ConfigEnabledCondition implements ICondition {
             case "generate_forest_snail" -> MinestructWorldgenConfig.FOREST_SNAIL.get();
             case "generate_blossoming_snail" -> MinestructWorldgenConfig.BLOSSOMING_SNAIL.get();
             case "generate_dry_snail" -> MinestructWorldgenConfig.DRY_SNAIL.get();
-            case "generate_dense_snail" -> MinestructWorldgenConfig.dense_snail.get();
+            case "generate_dense_snail" -> MinestructWorldgenConfig.DENSE_SNAIL.get();
             case "generate_mountain_snail" -> MinestructWorldgenConfig.MOUNTAIN_SNAIL.get();
             case "generate_wet_snail" -> MinestructWorldgenConfig.WET_SNAIL.get();
             case "generate_nether_snail" -> MinestructWorldgenConfig.NETHER_SNAIL.get();
