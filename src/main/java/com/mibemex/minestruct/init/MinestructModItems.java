@@ -3,7 +3,6 @@ package com.mibemex.minestruct.init;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemNameBlockItem;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -69,7 +68,7 @@ public class MinestructModItems {
 	 * renaming this entry to follow the pattern of its neighbours would reference a block that the
 	 * shown code never uses.
 	 */
-	public static final RegistryObject<Item> BLACK_PUMPKIN_SEEDS = ITEMS.register("black_pumpkin_seeds", () -> new ItemNameBlockItem((MinestructModBlocks.BLACK_PUMPKIN_CROP.get()), new Item.Properties()));
+	public static final RegistryObject<Item> BLACK_PUMPKIN_SEEDS = ITEMS.register("black_pumpkin_seeds", () -> new ItemNameBlockItem(MinestructModBlocks.BLACK_PUMPKIN_CROP.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BLACK_PUMPKIN_SLAB = ITEMS.register("black_pumpkin_slab", () -> new BlockItem(MinestructModBlocks.BLACK_PUMPKIN_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BLACK_PUMPKIN_STAIRS = ITEMS.register("black_pumpkin_stairs", () -> new BlockItem(MinestructModBlocks.BLACK_PUMPKIN_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CARVED_BLACK_PUMPKIN = ITEMS.register("carved_black_pumpkin", () -> new BlockItem(MinestructModBlocks.CARVED_BLACK_PUMPKIN.get(), new Item.Properties()));
@@ -155,202 +154,202 @@ public class MinestructModItems {
 	 * initialiser instead of inside the lambda would fail at class load.
 	 */
 	public static final RegistryObject<Item> COCOA_BLOCK = ITEMS.register("cocoa_block",
-			() -> new BlockItem((Block) MinestructModBlocks.COCOA_BLOCK.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.COCOA_BLOCK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COCOA_SLAB = ITEMS.register("cocoa_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.COCOA_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.COCOA_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COMPACT_DIRT = ITEMS.register("compact_dirt",
-			() -> new BlockItem((Block) MinestructModBlocks.COMPACT_DIRT.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.COMPACT_DIRT.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COMPACT_DIRT_SLAB = ITEMS.register("compact_dirt_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.COMPACT_DIRT_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.COMPACT_DIRT_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COMPACT_DIRT_STAIRS = ITEMS.register("compact_dirt_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.COMPACT_DIRT_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.COMPACT_DIRT_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COOKIE_TILE_SLAB = ITEMS.register("cookie_tile_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.COOKIE_TILE_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.COOKIE_TILE_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COOKIE_TILE_STAIRS = ITEMS.register("cookie_tile_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.COOKIE_TILE_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.COOKIE_TILE_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COOKIE_TILE_WALL = ITEMS.register("cookie_tile_wall",
-			() -> new BlockItem((Block) MinestructModBlocks.COOKIE_TILE_WALL.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.COOKIE_TILE_WALL.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COOKIE_TILES = ITEMS.register("cookie_tiles",
-			() -> new BlockItem((Block) MinestructModBlocks.COOKIE_TILES.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.COOKIE_TILES.get(), new Item.Properties()));
 	/**
 	 * Door items are plain BlockItems here. Any handling for the two-block-tall door, such as
 	 * placing the upper half or checking for room above, comes from the block's own placement
 	 * logic and not from anything set in this file.
 	 */
 	public static final RegistryObject<Item> COOKIE_DOOR = ITEMS.register("cookie_door",
-			() -> new BlockItem((Block) MinestructModBlocks.COOKIE_DOOR.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.COOKIE_DOOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COOKIE_TRAPDOOR = ITEMS.register("cookie_trapdoor",
-			() -> new BlockItem((Block) MinestructModBlocks.COOKIE_TRAPDOOR.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.COOKIE_TRAPDOOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COTTON_BLOCK = ITEMS.register("cotton_block",
-			() -> new BlockItem((Block) MinestructModBlocks.COTTON_BLOCK.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.COTTON_BLOCK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COTTON_FABRIC = ITEMS.register("cotton_fabric",
-			() -> new BlockItem((Block) MinestructModBlocks.COTTON_FABRIC.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.COTTON_FABRIC.get(), new Item.Properties()));
 	/**
 	 * Like the others, this item places its block through BlockItem. Whether the block behaves as
 	 * a crop or as a plain block is decided by the block class itself, not by anything in this
 	 * file.
 	 */
 	public static final RegistryObject<Item> COTTON_PLANT = ITEMS.register("cotton_plant",
-			() -> new BlockItem((Block) MinestructModBlocks.COTTON_PLANT.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.COTTON_PLANT.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COTTON_SLAB = ITEMS.register("cotton_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.COTTON_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.COTTON_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COTTON_STAIRS = ITEMS.register("cotton_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.COTTON_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.COTTON_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CRACKED_LAPIS_LAZULI = ITEMS.register("cracked_lapis_lazuli",
-			() -> new BlockItem((Block) MinestructModBlocks.CRACKED_LAPIS_LAZULI.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CRACKED_LAPIS_LAZULI.get(), new Item.Properties()));
 	/**
 	 * The registry name is split onto its own line only for length. It still has to match the
 	 * block's name exactly, like every other entry here.
 	 */
 	public static final RegistryObject<Item> CRACKED_RAMMED_EARTH_BRICKS = ITEMS.register(
 			"cracked_rammed_earth_bricks",
-			() -> new BlockItem((Block) MinestructModBlocks.CRACKED_RAMMED_EARTH_BRICKS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CRACKED_RAMMED_EARTH_BRICKS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CRIMSON_FLOORING = ITEMS.register("crimson_flooring",
-			() -> new BlockItem((Block) MinestructModBlocks.CRIMSON_FLOORING.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CRIMSON_FLOORING.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CRIMSON_PARQUET = ITEMS.register("crimson_parquet",
-			() -> new BlockItem((Block) MinestructModBlocks.CRIMSON_PARQUET.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CRIMSON_PARQUET.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CROWNSTONE = ITEMS.register("crownstone",
-			() -> new BlockItem((Block) MinestructModBlocks.CROWNSTONE.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CROWNSTONE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CROWNSTONE_BRICK_SLAB = ITEMS.register("crownstone_brick_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.CROWNSTONE_BRICK_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CROWNSTONE_BRICK_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CROWNSTONE_BRICK_STAIRS = ITEMS.register("crownstone_brick_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.CROWNSTONE_BRICK_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CROWNSTONE_BRICK_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CROWNSTONE_BRICK_WALL = ITEMS.register("crownstone_brick_wall",
-			() -> new BlockItem((Block) MinestructModBlocks.CROWNSTONE_BRICK_WALL.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CROWNSTONE_BRICK_WALL.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CROWNSTONE_BRICKS = ITEMS.register("crownstone_bricks",
-			() -> new BlockItem((Block) MinestructModBlocks.CROWNSTONE_BRICKS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CROWNSTONE_BRICKS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CROWNSTONE_PILLAR = ITEMS.register("crownstone_pillar",
-			() -> new BlockItem((Block) MinestructModBlocks.CROWNSTONE_PILLAR.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CROWNSTONE_PILLAR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CROWNSTONE_SLAB = ITEMS.register("crownstone_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.CROWNSTONE_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CROWNSTONE_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CROWNSTONE_STAIRS = ITEMS.register("crownstone_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.CROWNSTONE_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CROWNSTONE_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CROWNSTONE_TILE_SLAB = ITEMS.register("crownstone_tile_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.CROWNSTONE_TILE_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CROWNSTONE_TILE_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CROWNSTONE_TILE_STAIRS = ITEMS.register("crownstone_tile_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.CROWNSTONE_TILE_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CROWNSTONE_TILE_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CROWNSTONE_TILE_WALL = ITEMS.register("crownstone_tile_wall",
-			() -> new BlockItem((Block) MinestructModBlocks.CROWNSTONE_TILE_WALL.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CROWNSTONE_TILE_WALL.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CROWNSTONE_TILES = ITEMS.register("crownstone_tiles",
-			() -> new BlockItem((Block) MinestructModBlocks.CROWNSTONE_TILES.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CROWNSTONE_TILES.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CROWNSTONE_WALL = ITEMS.register("crownstone_wall",
-			() -> new BlockItem((Block) MinestructModBlocks.CROWNSTONE_WALL.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CROWNSTONE_WALL.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CUT_BRONZE = ITEMS.register("cut_bronze",
-			() -> new BlockItem((Block) MinestructModBlocks.CUT_BRONZE.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CUT_BRONZE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CUT_BRONZE_SLAB = ITEMS.register("cut_bronze_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.CUT_BRONZE_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CUT_BRONZE_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CUT_BRONZE_STAIRS = ITEMS.register("cut_bronze_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.CUT_BRONZE_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CUT_BRONZE_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CUT_ELATIN = ITEMS.register("cut_elatin",
-			() -> new BlockItem((Block) MinestructModBlocks.CUT_ELATIN.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CUT_ELATIN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CUT_ELATIN_SLAB = ITEMS.register("cut_elatin_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.CUT_ELATIN_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CUT_ELATIN_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CUT_ELATIN_STAIRS = ITEMS.register("cut_elatin_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.CUT_ELATIN_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CUT_ELATIN_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CUT_GRESMETAL = ITEMS.register("cut_gresmetal",
-			() -> new BlockItem((Block) MinestructModBlocks.CUT_GRESMETAL.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CUT_GRESMETAL.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CUT_GRESMETAL_SLAB = ITEMS.register("cut_gresmetal_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.CUT_GRESMETAL_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CUT_GRESMETAL_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CUT_GRESMETAL_STAIRS = ITEMS.register("cut_gresmetal_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.CUT_GRESMETAL_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CUT_GRESMETAL_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CUT_WROUGHT_COPPER = ITEMS.register("cut_wrought_copper",
-			() -> new BlockItem((Block) MinestructModBlocks.CUT_WROUGHT_COPPER.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CUT_WROUGHT_COPPER.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CUT_WROUGHT_COPPER_SLAB = ITEMS.register("cut_wrought_copper_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.CUT_WROUGHT_COPPER_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CUT_WROUGHT_COPPER_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CUT_WROUGHT_COPPER_STAIRS = ITEMS.register("cut_wrought_copper_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.CUT_WROUGHT_COPPER_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CUT_WROUGHT_COPPER_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CYAN_FABRIC = ITEMS.register("cyan_fabric",
-			() -> new BlockItem((Block) MinestructModBlocks.CYAN_FABRIC.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CYAN_FABRIC.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CYAN_WALLPAPER_BLOCK = ITEMS.register("cyan_wallpaper_block",
-			() -> new BlockItem((Block) MinestructModBlocks.CYAN_WALLPAPER_BLOCK.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.CYAN_WALLPAPER_BLOCK.get(), new Item.Properties()));
 	/**
 	 * The registry path becomes "minestruct:dark_oak_branch". It must be lowercase and unique
 	 * within ITEMS, or registration fails when the registry fires.
 	 */
 	public static final RegistryObject<Item> DARK_OAK_BRANCH = ITEMS.register("dark_oak_branch",
-			() -> new BlockItem((Block) MinestructModBlocks.DARK_OAK_BRANCH.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DARK_OAK_BRANCH.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DARK_OAK_FLOORING = ITEMS.register("dark_oak_flooring",
-			() -> new BlockItem((Block) MinestructModBlocks.DARK_OAK_FLOORING.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DARK_OAK_FLOORING.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DARK_OAK_PARQUET = ITEMS.register("dark_oak_parquet",
-			() -> new BlockItem((Block) MinestructModBlocks.DARK_OAK_PARQUET.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DARK_OAK_PARQUET.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DEADGRASS_BALE = ITEMS.register("deadgrass_bale",
-			() -> new BlockItem((Block) MinestructModBlocks.DEADGRASS_BALE.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DEADGRASS_BALE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DEADGRASS_CARPET = ITEMS.register("deadgrass_carpet",
-			() -> new BlockItem((Block) MinestructModBlocks.DEADGRASS_CARPET.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DEADGRASS_CARPET.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DEADGRASS_SLAB = ITEMS.register("deadgrass_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.DEADGRASS_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DEADGRASS_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DEADGRASS_STAIRS = ITEMS.register("deadgrass_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.DEADGRASS_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DEADGRASS_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DEEPSLATE_COLUMN = ITEMS.register("deepslate_column",
-			() -> new BlockItem((Block) MinestructModBlocks.DEEPSLATE_COLUMN.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DEEPSLATE_COLUMN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DEEPSLATE_PAVEMENT = ITEMS.register("deepslate_pavement",
-			() -> new BlockItem((Block) MinestructModBlocks.DEEPSLATE_PAVEMENT.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DEEPSLATE_PAVEMENT.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DEEPSLATE_PAVEMENT_SLAB = ITEMS.register("deepslate_pavement_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.DEEPSLATE_PAVEMENT_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DEEPSLATE_PAVEMENT_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DEEPSLATE_PAVEMENT_STAIRS = ITEMS.register("deepslate_pavement_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.DEEPSLATE_PAVEMENT_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DEEPSLATE_PAVEMENT_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DEEPSLATE_PILLAR = ITEMS.register("deepslate_pillar",
-			() -> new BlockItem((Block) MinestructModBlocks.DEEPSLATE_PILLAR.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DEEPSLATE_PILLAR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DIAMOND_BARS = ITEMS.register("diamond_bars",
-			() -> new BlockItem((Block) MinestructModBlocks.DIAMOND_BARS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DIAMOND_BARS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DIAMOND_FOUNDATION = ITEMS.register("diamond_foundation",
-			() -> new BlockItem((Block) MinestructModBlocks.DIAMOND_FOUNDATION.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DIAMOND_FOUNDATION.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DIAMOND_PILLAR = ITEMS.register("diamond_pillar",
-			() -> new BlockItem((Block) MinestructModBlocks.DIAMOND_PILLAR.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DIAMOND_PILLAR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DIAMOND_TILE_SLAB = ITEMS.register("diamond_tile_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.DIAMOND_TILE_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DIAMOND_TILE_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DIAMOND_TILE_STAIRS = ITEMS.register("diamond_tile_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.DIAMOND_TILE_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DIAMOND_TILE_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DIAMOND_TILES = ITEMS.register("diamond_tiles",
-			() -> new BlockItem((Block) MinestructModBlocks.DIAMOND_TILES.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DIAMOND_TILES.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DIRT_BRICK_SLAB = ITEMS.register("dirt_brick_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.DIRT_BRICK_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DIRT_BRICK_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DIRT_BRICK_STAIRS = ITEMS.register("dirt_brick_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.DIRT_BRICK_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DIRT_BRICK_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DIRT_BRICK_WALL = ITEMS.register("dirt_brick_wall",
-			() -> new BlockItem((Block) MinestructModBlocks.DIRT_BRICK_WALL.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DIRT_BRICK_WALL.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DIRT_BRICKS = ITEMS.register("dirt_bricks",
-			() -> new BlockItem((Block) MinestructModBlocks.DIRT_BRICKS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DIRT_BRICKS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DRY_LOAM = ITEMS.register("dry_loam",
-			() -> new BlockItem((Block) MinestructModBlocks.DRY_LOAM.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DRY_LOAM.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DUSKENED_FLESH_BLOCK = ITEMS.register("duskened_flesh_block",
-			() -> new BlockItem((Block) MinestructModBlocks.DUSKENED_FLESH_BLOCK.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.DUSKENED_FLESH_BLOCK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> EGG_BLOCK = ITEMS.register("egg_block",
-			() -> new BlockItem((Block) MinestructModBlocks.EGG_BLOCK.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.EGG_BLOCK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ELATIN_BARS = ITEMS.register("elatin_bars",
-			() -> new BlockItem((Block) MinestructModBlocks.ELATIN_BARS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ELATIN_BARS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ELATIN_BLOCK = ITEMS.register("elatin_block",
-			() -> new BlockItem((Block) MinestructModBlocks.ELATIN_BLOCK.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ELATIN_BLOCK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ELATIN_PILLAR = ITEMS.register("elatin_pillar",
-			() -> new BlockItem((Block) MinestructModBlocks.ELATIN_PILLAR.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ELATIN_PILLAR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> END_STONE_COLUMN = ITEMS.register("end_stone_column",
-			() -> new BlockItem((Block) MinestructModBlocks.END_STONE_COLUMN.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.END_STONE_COLUMN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> END_STONE_PILLAR = ITEMS.register("end_stone_pillar",
-			() -> new BlockItem((Block) MinestructModBlocks.END_STONE_PILLAR.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.END_STONE_PILLAR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ENDERIN = ITEMS.register("enderin",
-			() -> new BlockItem((Block) MinestructModBlocks.ENDERIN.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ENDERIN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ENDERIN_BRICK_SLAB = ITEMS.register("enderin_brick_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.ENDERIN_BRICK_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ENDERIN_BRICK_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ENDERIN_BRICK_STAIRS = ITEMS.register("enderin_brick_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.ENDERIN_BRICK_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ENDERIN_BRICK_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ENDERIN_BRICK_WALL = ITEMS.register("enderin_brick_wall",
-			() -> new BlockItem((Block) MinestructModBlocks.ENDERIN_BRICK_WALL.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ENDERIN_BRICK_WALL.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ENDERIN_BRICKS = ITEMS.register("enderin_bricks",
-			() -> new BlockItem((Block) MinestructModBlocks.ENDERIN_BRICKS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ENDERIN_BRICKS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ENDERIN_LAMP = ITEMS.register("enderin_lamp",
-			() -> new BlockItem((Block) MinestructModBlocks.ENDERIN_LAMP.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ENDERIN_LAMP.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ENDERIN_SHEETING = ITEMS.register("enderin_sheeting",
-			() -> new BlockItem((Block) MinestructModBlocks.ENDERIN_SHEETING.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ENDERIN_SHEETING.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ENDERIN_SLAB = ITEMS.register("enderin_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.ENDERIN_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ENDERIN_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ENDERIN_STAIRS = ITEMS.register("enderin_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.ENDERIN_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ENDERIN_STAIRS.get(), new Item.Properties()));
 	/**
 	 * Order of the entries does not affect registration lookups, because lookups go by name. It
 	 * only matters to anything that walks ITEMS.getEntries() in sequence.
 	 */
 	public static final RegistryObject<Item> ENDERIN_TILE_SLAB = ITEMS.register("enderin_tile_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.ENDERIN_TILE_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ENDERIN_TILE_SLAB.get(), new Item.Properties()));
 
 
 	/**
@@ -626,194 +625,194 @@ public class MinestructModItems {
 	 * static initialiser instead would fail because the block is not yet present.
 	 */
 	public static final RegistryObject<Item> POLISHED_COBBLESTONE_STAIRS = ITEMS.register("polished_cobblestone_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.POLISHED_COBBLESTONE_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.POLISHED_COBBLESTONE_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> POLISHED_COBBLESTONE_WALL = ITEMS.register("polished_cobblestone_wall",
-			() -> new BlockItem((Block) MinestructModBlocks.POLISHED_COBBLESTONE_WALL.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.POLISHED_COBBLESTONE_WALL.get(), new Item.Properties()));
 	/**
 	 * Full blocks, slabs and stairs all use a plain BlockItem; placing the right shape is left to
 	 * each block's own placement logic, so slab stacking and stair facing need nothing here.
 	 */
 	public static final RegistryObject<Item> POLISHED_MOLYSITE = ITEMS.register("polished_molysite",
-			() -> new BlockItem((Block) MinestructModBlocks.POLISHED_MOLYSITE.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.POLISHED_MOLYSITE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> POLISHED_MOLYSITE_SLAB = ITEMS.register("polished_molysite_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.POLISHED_MOLYSITE_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.POLISHED_MOLYSITE_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> POLISHED_MOLYSITE_STAIRS = ITEMS.register("polished_molysite_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.POLISHED_MOLYSITE_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.POLISHED_MOLYSITE_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> POLISHED_NETHERRACK = ITEMS.register("polished_netherrack",
-			() -> new BlockItem((Block) MinestructModBlocks.POLISHED_NETHERRACK.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.POLISHED_NETHERRACK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> POLISHED_NETHERRACK_SLAB = ITEMS.register("polished_netherrack_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.POLISHED_NETHERRACK_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.POLISHED_NETHERRACK_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> POLISHED_NETHERRACK_STAIRS = ITEMS.register("polished_netherrack_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.POLISHED_NETHERRACK_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.POLISHED_NETHERRACK_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> POLISHED_SHALE = ITEMS.register("polished_shale",
-			() -> new BlockItem((Block) MinestructModBlocks.POLISHED_SHALE.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.POLISHED_SHALE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> POLISHED_SHALE_SLAB = ITEMS.register("polished_shale_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.POLISHED_SHALE_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.POLISHED_SHALE_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> POLISHED_SHALE_STAIRS = ITEMS.register("polished_shale_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.POLISHED_SHALE_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.POLISHED_SHALE_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PUMPKIN_FENCE = ITEMS.register("pumpkin_fence",
-			() -> new BlockItem((Block) MinestructModBlocks.PUMPKIN_FENCE.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.PUMPKIN_FENCE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PUMPKIN_FLOORING = ITEMS.register("pumpkin_flooring",
-			() -> new BlockItem((Block) MinestructModBlocks.PUMPKIN_FLOORING.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.PUMPKIN_FLOORING.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PUMPKIN_PARQUET = ITEMS.register("pumpkin_parquet",
-			() -> new BlockItem((Block) MinestructModBlocks.PUMPKIN_PARQUET.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.PUMPKIN_PARQUET.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PUMPKIN_PLANKS = ITEMS.register("pumpkin_planks",
-			() -> new BlockItem((Block) MinestructModBlocks.PUMPKIN_PLANKS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.PUMPKIN_PLANKS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PUMPKIN_SLAB = ITEMS.register("pumpkin_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.PUMPKIN_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.PUMPKIN_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PUMPKIN_STAIRS = ITEMS.register("pumpkin_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.PUMPKIN_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.PUMPKIN_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PURPLE_FABRIC = ITEMS.register("purple_fabric",
-			() -> new BlockItem((Block) MinestructModBlocks.PURPLE_FABRIC.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.PURPLE_FABRIC.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PURPLE_WALLPAPER_BLOCK = ITEMS.register("purple_wallpaper_block",
-			() -> new BlockItem((Block) MinestructModBlocks.PURPLE_WALLPAPER_BLOCK.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.PURPLE_WALLPAPER_BLOCK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> QUILTED_LEATHER = ITEMS.register("quilted_leather",
-			() -> new BlockItem((Block) MinestructModBlocks.QUILTED_LEATHER.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.QUILTED_LEATHER.get(), new Item.Properties()));
 	public static final RegistryObject<Item> QUILTED_LEATHER_SLAB = ITEMS.register("quilted_leather_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.QUILTED_LEATHER_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.QUILTED_LEATHER_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> QUILTED_LEATHER_STAIRS = ITEMS.register("quilted_leather_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.QUILTED_LEATHER_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.QUILTED_LEATHER_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> QUILTED_RABBIT_HIDE = ITEMS.register("quilted_rabbit_hide",
-			() -> new BlockItem((Block) MinestructModBlocks.QUILTED_RABBIT_HIDE.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.QUILTED_RABBIT_HIDE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> QUILTED_RABBIT_HIDE_SLAB = ITEMS.register("quilted_rabbit_hide_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.QUILTED_RABBIT_HIDE_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.QUILTED_RABBIT_HIDE_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> QUILTED_RABBIT_HIDE_STAIRS = ITEMS.register("quilted_rabbit_hide_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.QUILTED_RABBIT_HIDE_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.QUILTED_RABBIT_HIDE_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> QUILTED_RUG = ITEMS.register("quilted_rug",
-			() -> new BlockItem((Block) MinestructModBlocks.QUILTED_RUG.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.QUILTED_RUG.get(), new Item.Properties()));
 	/**
 	 * This is a plain BlockItem like the rest, so the item carries no state of its own; any rolled
 	 * or placed form comes from the block.
 	 */
 	public static final RegistryObject<Item> QUILTED_RUG_ROLL = ITEMS.register("quilted_rug_roll",
-			() -> new BlockItem((Block) MinestructModBlocks.QUILTED_RUG_ROLL.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.QUILTED_RUG_ROLL.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RAMMED_EARTH = ITEMS.register("rammed_earth",
-			() -> new BlockItem((Block) MinestructModBlocks.RAMMED_EARTH.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RAMMED_EARTH.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RAMMED_EARTH_BRICK_SLAB = ITEMS.register("rammed_earth_brick_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.RAMMED_EARTH_BRICK_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RAMMED_EARTH_BRICK_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RAMMED_EARTH_BRICK_STAIRS = ITEMS.register("rammed_earth_brick_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.RAMMED_EARTH_BRICK_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RAMMED_EARTH_BRICK_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RAMMED_EARTH_BRICK_WALL = ITEMS.register("rammed_earth_brick_wall",
-			() -> new BlockItem((Block) MinestructModBlocks.RAMMED_EARTH_BRICK_WALL.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RAMMED_EARTH_BRICK_WALL.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RAMMED_EARTH_BRICKS = ITEMS.register("rammed_earth_bricks",
-			() -> new BlockItem((Block) MinestructModBlocks.RAMMED_EARTH_BRICKS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RAMMED_EARTH_BRICKS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RAMMED_EARTH_SHINGLE_SLAB = ITEMS.register("rammed_earth_shingle_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.RAMMED_EARTH_SHINGLE_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RAMMED_EARTH_SHINGLE_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RAMMED_EARTH_SHINGLE_STAIRS = ITEMS.register("rammed_earth_shingle_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.RAMMED_EARTH_SHINGLE_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RAMMED_EARTH_SHINGLE_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RAMMED_EARTH_SHINGLES = ITEMS.register("rammed_earth_shingles",
-			() -> new BlockItem((Block) MinestructModBlocks.RAMMED_EARTH_SHINGLES.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RAMMED_EARTH_SHINGLES.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RED_FABRIC = ITEMS.register("red_fabric",
-			() -> new BlockItem((Block) MinestructModBlocks.RED_FABRIC.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RED_FABRIC.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RED_NETHER_BRICK_PILLAR = ITEMS.register("red_nether_brick_pillar",
-			() -> new BlockItem((Block) MinestructModBlocks.RED_NETHER_BRICK_PILLAR.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RED_NETHER_BRICK_PILLAR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RED_WALLPAPER_BLOCK = ITEMS.register("red_wallpaper_block",
-			() -> new BlockItem((Block) MinestructModBlocks.RED_WALLPAPER_BLOCK.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RED_WALLPAPER_BLOCK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RHODONITE = ITEMS.register("rhodonite",
-			() -> new BlockItem((Block) MinestructModBlocks.RHODONITE.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RHODONITE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RHODONITE_BRICK_SLAB = ITEMS.register("rhodonite_brick_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.RHODONITE_BRICK_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RHODONITE_BRICK_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RHODONITE_BRICK_STAIRS = ITEMS.register("rhodonite_brick_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.RHODONITE_BRICK_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RHODONITE_BRICK_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RHODONITE_BRICK_WALL = ITEMS.register("rhodonite_brick_wall",
-			() -> new BlockItem((Block) MinestructModBlocks.RHODONITE_BRICK_WALL.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RHODONITE_BRICK_WALL.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RHODONITE_BRICKS = ITEMS.register("rhodonite_bricks",
-			() -> new BlockItem((Block) MinestructModBlocks.RHODONITE_BRICKS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RHODONITE_BRICKS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RHODONITE_PILLAR = ITEMS.register("rhodonite_pillar",
-			() -> new BlockItem((Block) MinestructModBlocks.RHODONITE_PILLAR.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RHODONITE_PILLAR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RHODONITE_SLAB = ITEMS.register("rhodonite_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.RHODONITE_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RHODONITE_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RHODONITE_STAIRS = ITEMS.register("rhodonite_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.RHODONITE_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RHODONITE_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RHODONITE_WALL = ITEMS.register("rhodonite_wall",
-			() -> new BlockItem((Block) MinestructModBlocks.RHODONITE_WALL.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.RHODONITE_WALL.get(), new Item.Properties()));
 	/**
 	 * Bars, walls and fences connect through their block classes; the item only places the block,
 	 * so no extra properties are needed for connection.
 	 */
 	public static final RegistryObject<Item> ROUGH_COPPER_BARS = ITEMS.register("rough_copper_bars",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_COPPER_BARS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_COPPER_BARS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_COPPER_BLOCK = ITEMS.register("rough_copper_block",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_COPPER_BLOCK.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_COPPER_BLOCK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_COPPER_PAVEMENT = ITEMS.register("rough_copper_pavement",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_COPPER_PAVEMENT.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_COPPER_PAVEMENT.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_COPPER_PAVEMENT_SLAB = ITEMS.register("rough_copper_pavement_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_COPPER_PAVEMENT_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_COPPER_PAVEMENT_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_COPPER_PAVEMENT_STAIRS = ITEMS.register("rough_copper_pavement_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_COPPER_PAVEMENT_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_COPPER_PAVEMENT_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_COPPER_PILLAR = ITEMS.register("rough_copper_pillar",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_COPPER_PILLAR.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_COPPER_PILLAR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_COPPER_SHEETING = ITEMS.register("rough_copper_sheeting",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_COPPER_SHEETING.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_COPPER_SHEETING.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_COPPER_SLAB = ITEMS.register("rough_copper_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_COPPER_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_COPPER_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_COPPER_STAIRS = ITEMS.register("rough_copper_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_COPPER_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_COPPER_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_COPPER_TILE_SLAB = ITEMS.register("rough_copper_tile_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_COPPER_TILE_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_COPPER_TILE_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_COPPER_TILE_STAIRS = ITEMS.register("rough_copper_tile_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_COPPER_TILE_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_COPPER_TILE_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_COPPER_TILE_WALL = ITEMS.register("rough_copper_tile_wall",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_COPPER_TILE_WALL.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_COPPER_TILE_WALL.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_COPPER_TILES = ITEMS.register("rough_copper_tiles",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_COPPER_TILES.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_COPPER_TILES.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_COPPER_WALL = ITEMS.register("rough_copper_wall",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_COPPER_WALL.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_COPPER_WALL.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_GOLD_BARS = ITEMS.register("rough_gold_bars",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_GOLD_BARS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_GOLD_BARS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_GOLD_BLOCK = ITEMS.register("rough_gold_block",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_GOLD_BLOCK.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_GOLD_BLOCK.get(), new Item.Properties()));
 	/**
 	 * A button still uses a plain BlockItem, so any redstone behaviour belongs to the block and
 	 * not to the item.
 	 */
 	public static final RegistryObject<Item> ROUGH_GOLD_BUTTON = ITEMS.register("rough_gold_button",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_GOLD_BUTTON.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_GOLD_BUTTON.get(), new Item.Properties()));
 	/**
 	 * Lamps and lanterns get no extra item properties here; any light level comes from the block
 	 * state after placement.
 	 */
 	public static final RegistryObject<Item> ROUGH_GOLD_LAMP = ITEMS.register("rough_gold_lamp",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_GOLD_LAMP.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_GOLD_LAMP.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_GOLD_LANTERN = ITEMS.register("rough_gold_lantern",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_GOLD_LANTERN.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_GOLD_LANTERN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_GOLD_PILLAR = ITEMS.register("rough_gold_pillar",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_GOLD_PILLAR.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_GOLD_PILLAR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_GOLD_PILLAR_LAMP = ITEMS.register("rough_gold_pillar_lamp",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_GOLD_PILLAR_LAMP.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_GOLD_PILLAR_LAMP.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_GOLD_SLAB = ITEMS.register("rough_gold_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_GOLD_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_GOLD_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_GOLD_TILE_LAMP = ITEMS.register("rough_gold_tile_lamp",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_GOLD_TILE_LAMP.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_GOLD_TILE_LAMP.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_GOLD_TILE_SLAB = ITEMS.register("rough_gold_tile_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_GOLD_TILE_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_GOLD_TILE_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_GOLD_TILE_STAIRS = ITEMS.register("rough_gold_tile_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_GOLD_TILE_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_GOLD_TILE_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_GOLD_TILES = ITEMS.register("rough_gold_tiles",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_GOLD_TILES.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_GOLD_TILES.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_IRON_BARS = ITEMS.register("rough_iron_bars",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_IRON_BARS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_IRON_BARS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_IRON_BLOCK = ITEMS.register("rough_iron_block",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_IRON_BLOCK.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_IRON_BLOCK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_IRON_PILLAR = ITEMS.register("rough_iron_pillar",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_IRON_PILLAR.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_IRON_PILLAR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_IRON_SHINGLE_SLAB = ITEMS.register("rough_iron_shingle_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_IRON_SHINGLE_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_IRON_SHINGLE_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_IRON_SHINGLE_STAIRS = ITEMS.register("rough_iron_shingle_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_IRON_SHINGLE_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_IRON_SHINGLE_STAIRS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_IRON_SHINGLES = ITEMS.register("rough_iron_shingles",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_IRON_SHINGLES.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_IRON_SHINGLES.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_IRON_SLAB = ITEMS.register("rough_iron_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_IRON_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_IRON_SLAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROUGH_IRON_TILE_SLAB = ITEMS.register("rough_iron_tile_slab",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_IRON_TILE_SLAB.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_IRON_TILE_SLAB.get(), new Item.Properties()));
 	/**
 	 * The order of these fields sets registration order within this register only; it sets no
 	 * numeric ids that saves depend on, so entries can be reordered without changing a world,
 	 * while renaming them does change one.
 	 */
 	public static final RegistryObject<Item> ROUGH_IRON_TILE_STAIRS = ITEMS.register("rough_iron_tile_stairs",
-			() -> new BlockItem((Block) MinestructModBlocks.ROUGH_IRON_TILE_STAIRS.get(), new Item.Properties()));
+			() -> new BlockItem(MinestructModBlocks.ROUGH_IRON_TILE_STAIRS.get(), new Item.Properties()));
 
 	// Block items, each built from the matching block in MinestructModBlocks and registered into ITEMS.
 	/**
@@ -1559,112 +1558,112 @@ public class MinestructModItems {
 	 * the field initializer: Forge fills the block registry before the item registry, so by the
 	 * time this runs the block exists. Every entry below relies on the same ordering.
 	 */
-	public static final RegistryObject<Item> LAPIS_LAZULI_TILES_STAIRS = ITEMS.register("lapis_lazuli_tiles_stairs", () -> new BlockItem((Block) MinestructModBlocks.LAPIS_LAZULI_TILES_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> LAPIS_LAZULI_TILES_WALL = ITEMS.register("lapis_lazuli_tiles_wall", () -> new BlockItem((Block) MinestructModBlocks.LAPIS_LAZULI_TILES_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LAPIS_LAZULI_TILES_STAIRS = ITEMS.register("lapis_lazuli_tiles_stairs", () -> new BlockItem(MinestructModBlocks.LAPIS_LAZULI_TILES_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LAPIS_LAZULI_TILES_WALL = ITEMS.register("lapis_lazuli_tiles_wall", () -> new BlockItem(MinestructModBlocks.LAPIS_LAZULI_TILES_WALL.get(), new Item.Properties()));
 	/**
 	 * The field name, the registry name and the block field are kept identical in every entry.
 	 * Copying a line and changing only one of the three gives an item that places a different
 	 * block than its id suggests, and nothing here catches that.
 	 */
-	public static final RegistryObject<Item> LAVASTONE = ITEMS.register("lavastone", () -> new BlockItem((Block) MinestructModBlocks.LAVASTONE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LAVASTONE = ITEMS.register("lavastone", () -> new BlockItem(MinestructModBlocks.LAVASTONE.get(), new Item.Properties()));
 	/**
 	 * Both LAVASTONE_BRICK_SLAB and LAVASTONE_BRICKS_SLAB are registered, as two distinct ids
 	 * backed by two distinct block fields. Merging or renaming either one would affect saved
 	 * worlds in the same way as a renamed registry name.
 	 */
-	public static final RegistryObject<Item> LAVASTONE_BRICK_SLAB = ITEMS.register("lavastone_brick_slab", () -> new BlockItem((Block) MinestructModBlocks.LAVASTONE_BRICK_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> LAVASTONE_BRICK_STAIRS = ITEMS.register("lavastone_brick_stairs", () -> new BlockItem((Block) MinestructModBlocks.LAVASTONE_BRICK_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> LAVASTONE_BRICKS = ITEMS.register("lavastone_bricks", () -> new BlockItem((Block) MinestructModBlocks.LAVASTONE_BRICKS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> LAVASTONE_BRICKS_SLAB = ITEMS.register("lavastone_bricks_slab", () -> new BlockItem((Block) MinestructModBlocks.LAVASTONE_BRICKS_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> LAVASTONE_BRICKS_STAIRS = ITEMS.register("lavastone_bricks_stairs", () -> new BlockItem((Block) MinestructModBlocks.LAVASTONE_BRICKS_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> LAVASTONE_BRICKS_WALL = ITEMS.register("lavastone_bricks_wall", () -> new BlockItem((Block) MinestructModBlocks.LAVASTONE_BRICKS_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LAVASTONE_BRICK_SLAB = ITEMS.register("lavastone_brick_slab", () -> new BlockItem(MinestructModBlocks.LAVASTONE_BRICK_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LAVASTONE_BRICK_STAIRS = ITEMS.register("lavastone_brick_stairs", () -> new BlockItem(MinestructModBlocks.LAVASTONE_BRICK_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LAVASTONE_BRICKS = ITEMS.register("lavastone_bricks", () -> new BlockItem(MinestructModBlocks.LAVASTONE_BRICKS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LAVASTONE_BRICKS_SLAB = ITEMS.register("lavastone_bricks_slab", () -> new BlockItem(MinestructModBlocks.LAVASTONE_BRICKS_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LAVASTONE_BRICKS_STAIRS = ITEMS.register("lavastone_bricks_stairs", () -> new BlockItem(MinestructModBlocks.LAVASTONE_BRICKS_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LAVASTONE_BRICKS_WALL = ITEMS.register("lavastone_bricks_wall", () -> new BlockItem(MinestructModBlocks.LAVASTONE_BRICKS_WALL.get(), new Item.Properties()));
 	/**
 	 * A pillar's placement orientation comes from the block itself. This BlockItem only forwards
 	 * placement to whatever block the supplier returns.
 	 */
-	public static final RegistryObject<Item> LAVASTONE_PILLAR = ITEMS.register("lavastone_pillar", () -> new BlockItem((Block) MinestructModBlocks.LAVASTONE_PILLAR.get(), new Item.Properties()));
-	public static final RegistryObject<Item> LAVASTONE_SLAB = ITEMS.register("lavastone_slab", () -> new BlockItem((Block) MinestructModBlocks.LAVASTONE_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> LAVASTONE_STAIRS = ITEMS.register("lavastone_stairs", () -> new BlockItem((Block) MinestructModBlocks.LAVASTONE_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> LIGHT_BLUE_CHALK = ITEMS.register("light_blue_chalk", () -> new BlockItem((Block) MinestructModBlocks.LIGHT_BLUE_CHALK.get(), new Item.Properties()));
-	public static final RegistryObject<Item> LIGHT_GRAY_CHALK = ITEMS.register("light_gray_chalk", () -> new BlockItem((Block) MinestructModBlocks.LIGHT_GRAY_CHALK.get(), new Item.Properties()));
-	public static final RegistryObject<Item> LIME_CHALK = ITEMS.register("lime_chalk", () -> new BlockItem((Block) MinestructModBlocks.LIME_CHALK.get(), new Item.Properties()));
-	public static final RegistryObject<Item> LOAM_BRICKS_SLAB = ITEMS.register("loam_bricks_slab", () -> new BlockItem((Block) MinestructModBlocks.LOAM_BRICKS_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> LOAM_BRICKS_STAIRS = ITEMS.register("loam_bricks_stairs", () -> new BlockItem((Block) MinestructModBlocks.LOAM_BRICKS_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> LOAM_BRICKS_WALL = ITEMS.register("loam_bricks_wall", () -> new BlockItem((Block) MinestructModBlocks.LOAM_BRICKS_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> MAGENTA_CHALK = ITEMS.register("magenta_chalk", () -> new BlockItem((Block) MinestructModBlocks.MAGENTA_CHALK.get(), new Item.Properties()));
-	public static final RegistryObject<Item> MOLYSITE_BRICKS_SLAB = ITEMS.register("molysite_bricks_slab", () -> new BlockItem((Block) MinestructModBlocks.MOLYSITE_BRICKS_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> MOLYSITE_BRICKS_STAIRS = ITEMS.register("molysite_bricks_stairs", () -> new BlockItem((Block) MinestructModBlocks.MOLYSITE_BRICKS_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> MOLYSITE_BRICKS_WALL = ITEMS.register("molysite_bricks_wall", () -> new BlockItem((Block) MinestructModBlocks.MOLYSITE_BRICKS_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> MONAZITE_BRICKS_SLAB = ITEMS.register("monazite_bricks_slab", () -> new BlockItem((Block) MinestructModBlocks.MONAZITE_BRICKS_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> MONAZITE_BRICKS_STAIRS = ITEMS.register("monazite_bricks_stairs", () -> new BlockItem((Block) MinestructModBlocks.MONAZITE_BRICKS_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> MONAZITE_BRICKS_WALL = ITEMS.register("monazite_bricks_wall", () -> new BlockItem((Block) MinestructModBlocks.MONAZITE_BRICKS_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> MOSSY_PEAT_BRICKS_SLAB = ITEMS.register("mossy_peat_bricks_slab", () -> new BlockItem((Block) MinestructModBlocks.MOSSY_PEAT_BRICKS_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> MOSSY_PEAT_BRICKS_STAIRS = ITEMS.register("mossy_peat_bricks_stairs", () -> new BlockItem((Block) MinestructModBlocks.MOSSY_PEAT_BRICKS_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> MOSSY_PEAT_BRICKS_WALL = ITEMS.register("mossy_peat_bricks_wall", () -> new BlockItem((Block) MinestructModBlocks.MOSSY_PEAT_BRICKS_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ONYX_BRICKS_SLAB = ITEMS.register("onyx_bricks_slab", () -> new BlockItem((Block) MinestructModBlocks.ONYX_BRICKS_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ONYX_BRICKS_STAIRS = ITEMS.register("onyx_bricks_stairs", () -> new BlockItem((Block) MinestructModBlocks.ONYX_BRICKS_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ONYX_BRICKS_WALL = ITEMS.register("onyx_bricks_wall", () -> new BlockItem((Block) MinestructModBlocks.ONYX_BRICKS_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ONYX_TILES_SLAB = ITEMS.register("onyx_tiles_slab", () -> new BlockItem((Block) MinestructModBlocks.ONYX_TILES_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ONYX_TILES_STAIRS = ITEMS.register("onyx_tiles_stairs", () -> new BlockItem((Block) MinestructModBlocks.ONYX_TILES_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ONYX_TILES_WALL = ITEMS.register("onyx_tiles_wall", () -> new BlockItem((Block) MinestructModBlocks.ONYX_TILES_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ORANGE_CHALK = ITEMS.register("orange_chalk", () -> new BlockItem((Block) MinestructModBlocks.ORANGE_CHALK.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PEAT_BRICKS_SLAB = ITEMS.register("peat_bricks_slab", () -> new BlockItem((Block) MinestructModBlocks.PEAT_BRICKS_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PEAT_BRICKS_STAIRS = ITEMS.register("peat_bricks_stairs", () -> new BlockItem((Block) MinestructModBlocks.PEAT_BRICKS_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PEAT_BRICKS_WALL = ITEMS.register("peat_bricks_wall", () -> new BlockItem((Block) MinestructModBlocks.PEAT_BRICKS_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PINK_CHALK = ITEMS.register("pink_chalk", () -> new BlockItem((Block) MinestructModBlocks.PINK_CHALK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LAVASTONE_PILLAR = ITEMS.register("lavastone_pillar", () -> new BlockItem(MinestructModBlocks.LAVASTONE_PILLAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LAVASTONE_SLAB = ITEMS.register("lavastone_slab", () -> new BlockItem(MinestructModBlocks.LAVASTONE_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LAVASTONE_STAIRS = ITEMS.register("lavastone_stairs", () -> new BlockItem(MinestructModBlocks.LAVASTONE_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LIGHT_BLUE_CHALK = ITEMS.register("light_blue_chalk", () -> new BlockItem(MinestructModBlocks.LIGHT_BLUE_CHALK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LIGHT_GRAY_CHALK = ITEMS.register("light_gray_chalk", () -> new BlockItem(MinestructModBlocks.LIGHT_GRAY_CHALK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LIME_CHALK = ITEMS.register("lime_chalk", () -> new BlockItem(MinestructModBlocks.LIME_CHALK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LOAM_BRICKS_SLAB = ITEMS.register("loam_bricks_slab", () -> new BlockItem(MinestructModBlocks.LOAM_BRICKS_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LOAM_BRICKS_STAIRS = ITEMS.register("loam_bricks_stairs", () -> new BlockItem(MinestructModBlocks.LOAM_BRICKS_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LOAM_BRICKS_WALL = ITEMS.register("loam_bricks_wall", () -> new BlockItem(MinestructModBlocks.LOAM_BRICKS_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MAGENTA_CHALK = ITEMS.register("magenta_chalk", () -> new BlockItem(MinestructModBlocks.MAGENTA_CHALK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MOLYSITE_BRICKS_SLAB = ITEMS.register("molysite_bricks_slab", () -> new BlockItem(MinestructModBlocks.MOLYSITE_BRICKS_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MOLYSITE_BRICKS_STAIRS = ITEMS.register("molysite_bricks_stairs", () -> new BlockItem(MinestructModBlocks.MOLYSITE_BRICKS_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MOLYSITE_BRICKS_WALL = ITEMS.register("molysite_bricks_wall", () -> new BlockItem(MinestructModBlocks.MOLYSITE_BRICKS_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MONAZITE_BRICKS_SLAB = ITEMS.register("monazite_bricks_slab", () -> new BlockItem(MinestructModBlocks.MONAZITE_BRICKS_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MONAZITE_BRICKS_STAIRS = ITEMS.register("monazite_bricks_stairs", () -> new BlockItem(MinestructModBlocks.MONAZITE_BRICKS_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MONAZITE_BRICKS_WALL = ITEMS.register("monazite_bricks_wall", () -> new BlockItem(MinestructModBlocks.MONAZITE_BRICKS_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MOSSY_PEAT_BRICKS_SLAB = ITEMS.register("mossy_peat_bricks_slab", () -> new BlockItem(MinestructModBlocks.MOSSY_PEAT_BRICKS_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MOSSY_PEAT_BRICKS_STAIRS = ITEMS.register("mossy_peat_bricks_stairs", () -> new BlockItem(MinestructModBlocks.MOSSY_PEAT_BRICKS_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MOSSY_PEAT_BRICKS_WALL = ITEMS.register("mossy_peat_bricks_wall", () -> new BlockItem(MinestructModBlocks.MOSSY_PEAT_BRICKS_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ONYX_BRICKS_SLAB = ITEMS.register("onyx_bricks_slab", () -> new BlockItem(MinestructModBlocks.ONYX_BRICKS_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ONYX_BRICKS_STAIRS = ITEMS.register("onyx_bricks_stairs", () -> new BlockItem(MinestructModBlocks.ONYX_BRICKS_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ONYX_BRICKS_WALL = ITEMS.register("onyx_bricks_wall", () -> new BlockItem(MinestructModBlocks.ONYX_BRICKS_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ONYX_TILES_SLAB = ITEMS.register("onyx_tiles_slab", () -> new BlockItem(MinestructModBlocks.ONYX_TILES_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ONYX_TILES_STAIRS = ITEMS.register("onyx_tiles_stairs", () -> new BlockItem(MinestructModBlocks.ONYX_TILES_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ONYX_TILES_WALL = ITEMS.register("onyx_tiles_wall", () -> new BlockItem(MinestructModBlocks.ONYX_TILES_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ORANGE_CHALK = ITEMS.register("orange_chalk", () -> new BlockItem(MinestructModBlocks.ORANGE_CHALK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PEAT_BRICKS_SLAB = ITEMS.register("peat_bricks_slab", () -> new BlockItem(MinestructModBlocks.PEAT_BRICKS_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PEAT_BRICKS_STAIRS = ITEMS.register("peat_bricks_stairs", () -> new BlockItem(MinestructModBlocks.PEAT_BRICKS_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PEAT_BRICKS_WALL = ITEMS.register("peat_bricks_wall", () -> new BlockItem(MinestructModBlocks.PEAT_BRICKS_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PINK_CHALK = ITEMS.register("pink_chalk", () -> new BlockItem(MinestructModBlocks.PINK_CHALK.get(), new Item.Properties()));
 	/**
 	 * Some material families register only a wall here, for example polished aquamalite, cinnabar,
 	 * molysite, netherrack and shale. The matching base, slab or stairs items are therefore not
 	 * provided by these lines.
 	 */
-	public static final RegistryObject<Item> POLISHED_AQUAMALITE_WALL = ITEMS.register("polished_aquamalite_wall", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_AQUAMALITE_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_BONE_SLAB = ITEMS.register("polished_bone_slab", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_BONE_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_BONE_STAIRS = ITEMS.register("polished_bone_stairs", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_BONE_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_BONE_WALL = ITEMS.register("polished_bone_wall", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_BONE_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_CHALCEDONY = ITEMS.register("polished_chalcedony", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_CHALCEDONY.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_CHALCEDONY_SLAB = ITEMS.register("polished_chalcedony_slab", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_CHALCEDONY_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_CHALCEDONY_STAIRS = ITEMS.register("polished_chalcedony_stairs", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_CHALCEDONY_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_CHALCEDONY_WALL = ITEMS.register("polished_chalcedony_wall", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_CHALCEDONY_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_CHARRED_BONE_SLAB = ITEMS.register("polished_charred_bone_slab", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_CHARRED_BONE_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_CHARRED_BONE_STAIRS = ITEMS.register("polished_charred_bone_stairs", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_CHARRED_BONE_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_CHARRED_BONE_WALL = ITEMS.register("polished_charred_bone_wall", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_CHARRED_BONE_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_CHERT = ITEMS.register("polished_chert", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_CHERT.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_CHERT_SLAB = ITEMS.register("polished_chert_slab", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_CHERT_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_CHERT_STAIRS = ITEMS.register("polished_chert_stairs", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_CHERT_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_CHERT_WALL = ITEMS.register("polished_chert_wall", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_CHERT_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_CINNABAR_WALL = ITEMS.register("polished_cinnabar_wall", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_CINNABAR_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_LAVASTONE = ITEMS.register("polished_lavastone", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_LAVASTONE.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_LAVASTONE_SLAB = ITEMS.register("polished_lavastone_slab", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_LAVASTONE_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_LAVASTONE_STAIRS = ITEMS.register("polished_lavastone_stairs", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_LAVASTONE_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_LAVASTONE_WALL = ITEMS.register("polished_lavastone_wall", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_LAVASTONE_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_MOLYSITE_WALL = ITEMS.register("polished_molysite_wall", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_MOLYSITE_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_NETHERRACK_WALL = ITEMS.register("polished_netherrack_wall", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_NETHERRACK_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_RHINESTONE = ITEMS.register("polished_rhinestone", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_RHINESTONE.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_RHINESTONE_SLAB = ITEMS.register("polished_rhinestone_slab", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_RHINESTONE_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_RHINESTONE_STAIRS = ITEMS.register("polished_rhinestone_stairs", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_RHINESTONE_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_RHINESTONE_WALL = ITEMS.register("polished_rhinestone_wall", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_RHINESTONE_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_SHALE_WALL = ITEMS.register("polished_shale_wall", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_SHALE_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_TRAVERTINE = ITEMS.register("polished_travertine", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_TRAVERTINE.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_TRAVERTINE_SLAB = ITEMS.register("polished_travertine_slab", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_TRAVERTINE_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_TRAVERTINE_STAIRS = ITEMS.register("polished_travertine_stairs", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_TRAVERTINE_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_TRAVERTINE_WALL = ITEMS.register("polished_travertine_wall", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_TRAVERTINE_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_VOIDROCK = ITEMS.register("polished_voidrock", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_VOIDROCK.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_VOIDROCK_SLAB = ITEMS.register("polished_voidrock_slab", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_VOIDROCK_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_VOIDROCK_STAIRS = ITEMS.register("polished_voidrock_stairs", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_VOIDROCK_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POLISHED_VOIDROCK_WALL = ITEMS.register("polished_voidrock_wall", () -> new BlockItem((Block) MinestructModBlocks.POLISHED_VOIDROCK_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PURPLE_CHALK = ITEMS.register("purple_chalk", () -> new BlockItem((Block) MinestructModBlocks.PURPLE_CHALK.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RAMMED_EARTH_BRICKS_SLAB = ITEMS.register("rammed_earth_bricks_slab", () -> new BlockItem((Block) MinestructModBlocks.RAMMED_EARTH_BRICKS_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RAMMED_EARTH_BRICKS_STAIRS = ITEMS.register("rammed_earth_bricks_stairs", () -> new BlockItem((Block) MinestructModBlocks.RAMMED_EARTH_BRICKS_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RAMMED_EARTH_BRICKS_WALL = ITEMS.register("rammed_earth_bricks_wall", () -> new BlockItem((Block) MinestructModBlocks.RAMMED_EARTH_BRICKS_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RED_CHALK = ITEMS.register("red_chalk", () -> new BlockItem((Block) MinestructModBlocks.RED_CHALK.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RHINESTONE = ITEMS.register("rhinestone", () -> new BlockItem((Block) MinestructModBlocks.RHINESTONE.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RHINESTONE_BRICK_SLAB = ITEMS.register("rhinestone_brick_slab", () -> new BlockItem((Block) MinestructModBlocks.RHINESTONE_BRICK_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_AQUAMALITE_WALL = ITEMS.register("polished_aquamalite_wall", () -> new BlockItem(MinestructModBlocks.POLISHED_AQUAMALITE_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_BONE_SLAB = ITEMS.register("polished_bone_slab", () -> new BlockItem(MinestructModBlocks.POLISHED_BONE_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_BONE_STAIRS = ITEMS.register("polished_bone_stairs", () -> new BlockItem(MinestructModBlocks.POLISHED_BONE_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_BONE_WALL = ITEMS.register("polished_bone_wall", () -> new BlockItem(MinestructModBlocks.POLISHED_BONE_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_CHALCEDONY = ITEMS.register("polished_chalcedony", () -> new BlockItem(MinestructModBlocks.POLISHED_CHALCEDONY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_CHALCEDONY_SLAB = ITEMS.register("polished_chalcedony_slab", () -> new BlockItem(MinestructModBlocks.POLISHED_CHALCEDONY_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_CHALCEDONY_STAIRS = ITEMS.register("polished_chalcedony_stairs", () -> new BlockItem(MinestructModBlocks.POLISHED_CHALCEDONY_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_CHALCEDONY_WALL = ITEMS.register("polished_chalcedony_wall", () -> new BlockItem(MinestructModBlocks.POLISHED_CHALCEDONY_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_CHARRED_BONE_SLAB = ITEMS.register("polished_charred_bone_slab", () -> new BlockItem(MinestructModBlocks.POLISHED_CHARRED_BONE_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_CHARRED_BONE_STAIRS = ITEMS.register("polished_charred_bone_stairs", () -> new BlockItem(MinestructModBlocks.POLISHED_CHARRED_BONE_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_CHARRED_BONE_WALL = ITEMS.register("polished_charred_bone_wall", () -> new BlockItem(MinestructModBlocks.POLISHED_CHARRED_BONE_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_CHERT = ITEMS.register("polished_chert", () -> new BlockItem(MinestructModBlocks.POLISHED_CHERT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_CHERT_SLAB = ITEMS.register("polished_chert_slab", () -> new BlockItem(MinestructModBlocks.POLISHED_CHERT_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_CHERT_STAIRS = ITEMS.register("polished_chert_stairs", () -> new BlockItem(MinestructModBlocks.POLISHED_CHERT_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_CHERT_WALL = ITEMS.register("polished_chert_wall", () -> new BlockItem(MinestructModBlocks.POLISHED_CHERT_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_CINNABAR_WALL = ITEMS.register("polished_cinnabar_wall", () -> new BlockItem(MinestructModBlocks.POLISHED_CINNABAR_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_LAVASTONE = ITEMS.register("polished_lavastone", () -> new BlockItem(MinestructModBlocks.POLISHED_LAVASTONE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_LAVASTONE_SLAB = ITEMS.register("polished_lavastone_slab", () -> new BlockItem(MinestructModBlocks.POLISHED_LAVASTONE_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_LAVASTONE_STAIRS = ITEMS.register("polished_lavastone_stairs", () -> new BlockItem(MinestructModBlocks.POLISHED_LAVASTONE_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_LAVASTONE_WALL = ITEMS.register("polished_lavastone_wall", () -> new BlockItem(MinestructModBlocks.POLISHED_LAVASTONE_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_MOLYSITE_WALL = ITEMS.register("polished_molysite_wall", () -> new BlockItem(MinestructModBlocks.POLISHED_MOLYSITE_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_NETHERRACK_WALL = ITEMS.register("polished_netherrack_wall", () -> new BlockItem(MinestructModBlocks.POLISHED_NETHERRACK_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_RHINESTONE = ITEMS.register("polished_rhinestone", () -> new BlockItem(MinestructModBlocks.POLISHED_RHINESTONE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_RHINESTONE_SLAB = ITEMS.register("polished_rhinestone_slab", () -> new BlockItem(MinestructModBlocks.POLISHED_RHINESTONE_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_RHINESTONE_STAIRS = ITEMS.register("polished_rhinestone_stairs", () -> new BlockItem(MinestructModBlocks.POLISHED_RHINESTONE_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_RHINESTONE_WALL = ITEMS.register("polished_rhinestone_wall", () -> new BlockItem(MinestructModBlocks.POLISHED_RHINESTONE_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_SHALE_WALL = ITEMS.register("polished_shale_wall", () -> new BlockItem(MinestructModBlocks.POLISHED_SHALE_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_TRAVERTINE = ITEMS.register("polished_travertine", () -> new BlockItem(MinestructModBlocks.POLISHED_TRAVERTINE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_TRAVERTINE_SLAB = ITEMS.register("polished_travertine_slab", () -> new BlockItem(MinestructModBlocks.POLISHED_TRAVERTINE_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_TRAVERTINE_STAIRS = ITEMS.register("polished_travertine_stairs", () -> new BlockItem(MinestructModBlocks.POLISHED_TRAVERTINE_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_TRAVERTINE_WALL = ITEMS.register("polished_travertine_wall", () -> new BlockItem(MinestructModBlocks.POLISHED_TRAVERTINE_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_VOIDROCK = ITEMS.register("polished_voidrock", () -> new BlockItem(MinestructModBlocks.POLISHED_VOIDROCK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_VOIDROCK_SLAB = ITEMS.register("polished_voidrock_slab", () -> new BlockItem(MinestructModBlocks.POLISHED_VOIDROCK_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_VOIDROCK_STAIRS = ITEMS.register("polished_voidrock_stairs", () -> new BlockItem(MinestructModBlocks.POLISHED_VOIDROCK_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POLISHED_VOIDROCK_WALL = ITEMS.register("polished_voidrock_wall", () -> new BlockItem(MinestructModBlocks.POLISHED_VOIDROCK_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PURPLE_CHALK = ITEMS.register("purple_chalk", () -> new BlockItem(MinestructModBlocks.PURPLE_CHALK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RAMMED_EARTH_BRICKS_SLAB = ITEMS.register("rammed_earth_bricks_slab", () -> new BlockItem(MinestructModBlocks.RAMMED_EARTH_BRICKS_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RAMMED_EARTH_BRICKS_STAIRS = ITEMS.register("rammed_earth_bricks_stairs", () -> new BlockItem(MinestructModBlocks.RAMMED_EARTH_BRICKS_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RAMMED_EARTH_BRICKS_WALL = ITEMS.register("rammed_earth_bricks_wall", () -> new BlockItem(MinestructModBlocks.RAMMED_EARTH_BRICKS_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RED_CHALK = ITEMS.register("red_chalk", () -> new BlockItem(MinestructModBlocks.RED_CHALK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RHINESTONE = ITEMS.register("rhinestone", () -> new BlockItem(MinestructModBlocks.RHINESTONE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RHINESTONE_BRICK_SLAB = ITEMS.register("rhinestone_brick_slab", () -> new BlockItem(MinestructModBlocks.RHINESTONE_BRICK_SLAB.get(), new Item.Properties()));
 	/**
 	 * Entries are registered in the order they are declared, which determines the order in the
 	 * registry but not the saved ids. Adding a new entry anywhere in the list does not disturb the
 	 * ids of existing items.
 	 */
-	public static final RegistryObject<Item> RHINESTONE_BRICK_STAIRS = ITEMS.register("rhinestone_brick_stairs", () -> new BlockItem((Block) MinestructModBlocks.RHINESTONE_BRICK_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RHINESTONE_BRICK_STAIRS = ITEMS.register("rhinestone_brick_stairs", () -> new BlockItem(MinestructModBlocks.RHINESTONE_BRICK_STAIRS.get(), new Item.Properties()));
 
 
 	// Registers block items, each wrapping a block from MinestructModBlocks.
@@ -1681,116 +1680,116 @@ public class MinestructModItems {
 	 * block's get() outside the lambda would fail, because the block registry has not yet been
 	 * filled at class-load time.
 	 */
-	public static final RegistryObject<Item> RHINESTONE_BRICK_WALL = ITEMS.register("rhinestone_brick_wall", () -> new BlockItem((Block) MinestructModBlocks.RHINESTONE_BRICK_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RHINESTONE_BRICKS = ITEMS.register("rhinestone_bricks", () -> new BlockItem((Block) MinestructModBlocks.RHINESTONE_BRICKS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RHINESTONE_BRICK_WALL = ITEMS.register("rhinestone_brick_wall", () -> new BlockItem(MinestructModBlocks.RHINESTONE_BRICK_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RHINESTONE_BRICKS = ITEMS.register("rhinestone_bricks", () -> new BlockItem(MinestructModBlocks.RHINESTONE_BRICKS.get(), new Item.Properties()));
 	/**
 	 * The "_slab" and "_stairs" items simply wrap their blocks. Placement orientation, such as
 	 * slab halves or stair facing, comes from the block's state logic, not from BlockItem.
 	 */
-	public static final RegistryObject<Item> RHINESTONE_BRICKS_SLAB = ITEMS.register("rhinestone_bricks_slab", () -> new BlockItem((Block) MinestructModBlocks.RHINESTONE_BRICKS_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RHINESTONE_BRICKS_STAIRS = ITEMS.register("rhinestone_bricks_stairs", () -> new BlockItem((Block) MinestructModBlocks.RHINESTONE_BRICKS_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RHINESTONE_BRICKS_WALL = ITEMS.register("rhinestone_bricks_wall", () -> new BlockItem((Block) MinestructModBlocks.RHINESTONE_BRICKS_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RHINESTONE_BRICKS_SLAB = ITEMS.register("rhinestone_bricks_slab", () -> new BlockItem(MinestructModBlocks.RHINESTONE_BRICKS_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RHINESTONE_BRICKS_STAIRS = ITEMS.register("rhinestone_bricks_stairs", () -> new BlockItem(MinestructModBlocks.RHINESTONE_BRICKS_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RHINESTONE_BRICKS_WALL = ITEMS.register("rhinestone_bricks_wall", () -> new BlockItem(MinestructModBlocks.RHINESTONE_BRICKS_WALL.get(), new Item.Properties()));
 	/**
 	 * The pillar item places whatever state the block computes when it is placed. Any axis
 	 * handling belongs to the block class, not this item.
 	 */
-	public static final RegistryObject<Item> RHINESTONE_PILLAR = ITEMS.register("rhinestone_pillar", () -> new BlockItem((Block) MinestructModBlocks.RHINESTONE_PILLAR.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RHINESTONE_SLAB = ITEMS.register("rhinestone_slab", () -> new BlockItem((Block) MinestructModBlocks.RHINESTONE_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RHINESTONE_STAIRS = ITEMS.register("rhinestone_stairs", () -> new BlockItem((Block) MinestructModBlocks.RHINESTONE_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RHODONITE_BRICKS_SLAB = ITEMS.register("rhodonite_bricks_slab", () -> new BlockItem((Block) MinestructModBlocks.RHODONITE_BRICKS_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RHODONITE_BRICKS_STAIRS = ITEMS.register("rhodonite_bricks_stairs", () -> new BlockItem((Block) MinestructModBlocks.RHODONITE_BRICKS_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RHODONITE_BRICKS_WALL = ITEMS.register("rhodonite_bricks_wall", () -> new BlockItem((Block) MinestructModBlocks.RHODONITE_BRICKS_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROUGH_COPPER_TILES_SLAB = ITEMS.register("rough_copper_tiles_slab", () -> new BlockItem((Block) MinestructModBlocks.ROUGH_COPPER_TILES_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROUGH_COPPER_TILES_STAIRS = ITEMS.register("rough_copper_tiles_stairs", () -> new BlockItem((Block) MinestructModBlocks.ROUGH_COPPER_TILES_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROUGH_COPPER_TILES_WALL = ITEMS.register("rough_copper_tiles_wall", () -> new BlockItem((Block) MinestructModBlocks.ROUGH_COPPER_TILES_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROUGH_GOLD_TILES_SLAB = ITEMS.register("rough_gold_tiles_slab", () -> new BlockItem((Block) MinestructModBlocks.ROUGH_GOLD_TILES_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROUGH_GOLD_TILES_STAIRS = ITEMS.register("rough_gold_tiles_stairs", () -> new BlockItem((Block) MinestructModBlocks.ROUGH_GOLD_TILES_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROUGH_GOLD_TILES_WALL = ITEMS.register("rough_gold_tiles_wall", () -> new BlockItem((Block) MinestructModBlocks.ROUGH_GOLD_TILES_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROUGH_IRON_TILES_SLAB = ITEMS.register("rough_iron_tiles_slab", () -> new BlockItem((Block) MinestructModBlocks.ROUGH_IRON_TILES_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROUGH_IRON_TILES_STAIRS = ITEMS.register("rough_iron_tiles_stairs", () -> new BlockItem((Block) MinestructModBlocks.ROUGH_IRON_TILES_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROUGH_IRON_TILES_WALL = ITEMS.register("rough_iron_tiles_wall", () -> new BlockItem((Block) MinestructModBlocks.ROUGH_IRON_TILES_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RUBELLITE_BRICKS_SLAB = ITEMS.register("rubellite_bricks_slab", () -> new BlockItem((Block) MinestructModBlocks.RUBELLITE_BRICKS_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RUBELLITE_BRICKS_STAIRS = ITEMS.register("rubellite_bricks_stairs", () -> new BlockItem((Block) MinestructModBlocks.RUBELLITE_BRICKS_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RUBELLITE_BRICKS_WALL = ITEMS.register("rubellite_bricks_wall", () -> new BlockItem((Block) MinestructModBlocks.RUBELLITE_BRICKS_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RUBELLITE_TILES_SLAB = ITEMS.register("rubellite_tiles_slab", () -> new BlockItem((Block) MinestructModBlocks.RUBELLITE_TILES_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RUBELLITE_TILES_STAIRS = ITEMS.register("rubellite_tiles_stairs", () -> new BlockItem((Block) MinestructModBlocks.RUBELLITE_TILES_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RUBELLITE_TILES_WALL = ITEMS.register("rubellite_tiles_wall", () -> new BlockItem((Block) MinestructModBlocks.RUBELLITE_TILES_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SHALE_TILES_SLAB = ITEMS.register("shale_tiles_slab", () -> new BlockItem((Block) MinestructModBlocks.SHALE_TILES_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SHALE_TILES_STAIRS = ITEMS.register("shale_tiles_stairs", () -> new BlockItem((Block) MinestructModBlocks.SHALE_TILES_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SHALE_TILES_WALL = ITEMS.register("shale_tiles_wall", () -> new BlockItem((Block) MinestructModBlocks.SHALE_TILES_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SKEWSTONE_BRICKS_SLAB = ITEMS.register("skewstone_bricks_slab", () -> new BlockItem((Block) MinestructModBlocks.SKEWSTONE_BRICKS_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SKEWSTONE_BRICKS_STAIRS = ITEMS.register("skewstone_bricks_stairs", () -> new BlockItem((Block) MinestructModBlocks.SKEWSTONE_BRICKS_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SKEWSTONE_BRICKS_WALL = ITEMS.register("skewstone_bricks_wall", () -> new BlockItem((Block) MinestructModBlocks.SKEWSTONE_BRICKS_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SMOOTH_BRONZE_WALL = ITEMS.register("smooth_bronze_wall", () -> new BlockItem((Block) MinestructModBlocks.SMOOTH_BRONZE_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SMOOTH_SHALE_SLAB = ITEMS.register("smooth_shale_slab", () -> new BlockItem((Block) MinestructModBlocks.SMOOTH_SHALE_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SMOOTH_SHALE_STAIRS = ITEMS.register("smooth_shale_stairs", () -> new BlockItem((Block) MinestructModBlocks.SMOOTH_SHALE_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SMOOTH_SHALE_WALL = ITEMS.register("smooth_shale_wall", () -> new BlockItem((Block) MinestructModBlocks.SMOOTH_SHALE_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SOUL_SOIL_BRICKS_SLAB = ITEMS.register("soul_soil_bricks_slab", () -> new BlockItem((Block) MinestructModBlocks.SOUL_SOIL_BRICKS_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SOUL_SOIL_BRICKS_STAIRS = ITEMS.register("soul_soil_bricks_stairs", () -> new BlockItem((Block) MinestructModBlocks.SOUL_SOIL_BRICKS_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SOUL_SOIL_BRICKS_WALL = ITEMS.register("soul_soil_bricks_wall", () -> new BlockItem((Block) MinestructModBlocks.SOUL_SOIL_BRICKS_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> TENTALIUM_BRICKS_SLAB = ITEMS.register("tentalium_bricks_slab", () -> new BlockItem((Block) MinestructModBlocks.TENTALIUM_BRICKS_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> TENTALIUM_BRICKS_STAIRS = ITEMS.register("tentalium_bricks_stairs", () -> new BlockItem((Block) MinestructModBlocks.TENTALIUM_BRICKS_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> TENTALIUM_BRICKS_WALL = ITEMS.register("tentalium_bricks_wall", () -> new BlockItem((Block) MinestructModBlocks.TENTALIUM_BRICKS_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> TRAVERTINE = ITEMS.register("travertine", () -> new BlockItem((Block) MinestructModBlocks.TRAVERTINE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RHINESTONE_PILLAR = ITEMS.register("rhinestone_pillar", () -> new BlockItem(MinestructModBlocks.RHINESTONE_PILLAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RHINESTONE_SLAB = ITEMS.register("rhinestone_slab", () -> new BlockItem(MinestructModBlocks.RHINESTONE_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RHINESTONE_STAIRS = ITEMS.register("rhinestone_stairs", () -> new BlockItem(MinestructModBlocks.RHINESTONE_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RHODONITE_BRICKS_SLAB = ITEMS.register("rhodonite_bricks_slab", () -> new BlockItem(MinestructModBlocks.RHODONITE_BRICKS_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RHODONITE_BRICKS_STAIRS = ITEMS.register("rhodonite_bricks_stairs", () -> new BlockItem(MinestructModBlocks.RHODONITE_BRICKS_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RHODONITE_BRICKS_WALL = ITEMS.register("rhodonite_bricks_wall", () -> new BlockItem(MinestructModBlocks.RHODONITE_BRICKS_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROUGH_COPPER_TILES_SLAB = ITEMS.register("rough_copper_tiles_slab", () -> new BlockItem(MinestructModBlocks.ROUGH_COPPER_TILES_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROUGH_COPPER_TILES_STAIRS = ITEMS.register("rough_copper_tiles_stairs", () -> new BlockItem(MinestructModBlocks.ROUGH_COPPER_TILES_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROUGH_COPPER_TILES_WALL = ITEMS.register("rough_copper_tiles_wall", () -> new BlockItem(MinestructModBlocks.ROUGH_COPPER_TILES_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROUGH_GOLD_TILES_SLAB = ITEMS.register("rough_gold_tiles_slab", () -> new BlockItem(MinestructModBlocks.ROUGH_GOLD_TILES_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROUGH_GOLD_TILES_STAIRS = ITEMS.register("rough_gold_tiles_stairs", () -> new BlockItem(MinestructModBlocks.ROUGH_GOLD_TILES_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROUGH_GOLD_TILES_WALL = ITEMS.register("rough_gold_tiles_wall", () -> new BlockItem(MinestructModBlocks.ROUGH_GOLD_TILES_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROUGH_IRON_TILES_SLAB = ITEMS.register("rough_iron_tiles_slab", () -> new BlockItem(MinestructModBlocks.ROUGH_IRON_TILES_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROUGH_IRON_TILES_STAIRS = ITEMS.register("rough_iron_tiles_stairs", () -> new BlockItem(MinestructModBlocks.ROUGH_IRON_TILES_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROUGH_IRON_TILES_WALL = ITEMS.register("rough_iron_tiles_wall", () -> new BlockItem(MinestructModBlocks.ROUGH_IRON_TILES_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RUBELLITE_BRICKS_SLAB = ITEMS.register("rubellite_bricks_slab", () -> new BlockItem(MinestructModBlocks.RUBELLITE_BRICKS_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RUBELLITE_BRICKS_STAIRS = ITEMS.register("rubellite_bricks_stairs", () -> new BlockItem(MinestructModBlocks.RUBELLITE_BRICKS_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RUBELLITE_BRICKS_WALL = ITEMS.register("rubellite_bricks_wall", () -> new BlockItem(MinestructModBlocks.RUBELLITE_BRICKS_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RUBELLITE_TILES_SLAB = ITEMS.register("rubellite_tiles_slab", () -> new BlockItem(MinestructModBlocks.RUBELLITE_TILES_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RUBELLITE_TILES_STAIRS = ITEMS.register("rubellite_tiles_stairs", () -> new BlockItem(MinestructModBlocks.RUBELLITE_TILES_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RUBELLITE_TILES_WALL = ITEMS.register("rubellite_tiles_wall", () -> new BlockItem(MinestructModBlocks.RUBELLITE_TILES_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SHALE_TILES_SLAB = ITEMS.register("shale_tiles_slab", () -> new BlockItem(MinestructModBlocks.SHALE_TILES_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SHALE_TILES_STAIRS = ITEMS.register("shale_tiles_stairs", () -> new BlockItem(MinestructModBlocks.SHALE_TILES_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SHALE_TILES_WALL = ITEMS.register("shale_tiles_wall", () -> new BlockItem(MinestructModBlocks.SHALE_TILES_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SKEWSTONE_BRICKS_SLAB = ITEMS.register("skewstone_bricks_slab", () -> new BlockItem(MinestructModBlocks.SKEWSTONE_BRICKS_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SKEWSTONE_BRICKS_STAIRS = ITEMS.register("skewstone_bricks_stairs", () -> new BlockItem(MinestructModBlocks.SKEWSTONE_BRICKS_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SKEWSTONE_BRICKS_WALL = ITEMS.register("skewstone_bricks_wall", () -> new BlockItem(MinestructModBlocks.SKEWSTONE_BRICKS_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SMOOTH_BRONZE_WALL = ITEMS.register("smooth_bronze_wall", () -> new BlockItem(MinestructModBlocks.SMOOTH_BRONZE_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SMOOTH_SHALE_SLAB = ITEMS.register("smooth_shale_slab", () -> new BlockItem(MinestructModBlocks.SMOOTH_SHALE_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SMOOTH_SHALE_STAIRS = ITEMS.register("smooth_shale_stairs", () -> new BlockItem(MinestructModBlocks.SMOOTH_SHALE_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SMOOTH_SHALE_WALL = ITEMS.register("smooth_shale_wall", () -> new BlockItem(MinestructModBlocks.SMOOTH_SHALE_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SOUL_SOIL_BRICKS_SLAB = ITEMS.register("soul_soil_bricks_slab", () -> new BlockItem(MinestructModBlocks.SOUL_SOIL_BRICKS_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SOUL_SOIL_BRICKS_STAIRS = ITEMS.register("soul_soil_bricks_stairs", () -> new BlockItem(MinestructModBlocks.SOUL_SOIL_BRICKS_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SOUL_SOIL_BRICKS_WALL = ITEMS.register("soul_soil_bricks_wall", () -> new BlockItem(MinestructModBlocks.SOUL_SOIL_BRICKS_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TENTALIUM_BRICKS_SLAB = ITEMS.register("tentalium_bricks_slab", () -> new BlockItem(MinestructModBlocks.TENTALIUM_BRICKS_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TENTALIUM_BRICKS_STAIRS = ITEMS.register("tentalium_bricks_stairs", () -> new BlockItem(MinestructModBlocks.TENTALIUM_BRICKS_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TENTALIUM_BRICKS_WALL = ITEMS.register("tentalium_bricks_wall", () -> new BlockItem(MinestructModBlocks.TENTALIUM_BRICKS_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TRAVERTINE = ITEMS.register("travertine", () -> new BlockItem(MinestructModBlocks.TRAVERTINE.get(), new Item.Properties()));
 	/**
 	 * Travertine has both "travertine_brick_*" and "travertine_bricks_*" entries. They are
 	 * separate registry names tied to separate blocks, so both spellings must stay as they are.
 	 * Renaming either one changes its saved id, and items or blocks already stored in worlds under
 	 * the old id are lost when the world is loaded.
 	 */
-	public static final RegistryObject<Item> TRAVERTINE_BRICK_SLAB = ITEMS.register("travertine_brick_slab", () -> new BlockItem((Block) MinestructModBlocks.TRAVERTINE_BRICK_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> TRAVERTINE_BRICK_STAIRS = ITEMS.register("travertine_brick_stairs", () -> new BlockItem((Block) MinestructModBlocks.TRAVERTINE_BRICK_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> TRAVERTINE_BRICKS = ITEMS.register("travertine_bricks", () -> new BlockItem((Block) MinestructModBlocks.TRAVERTINE_BRICKS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> TRAVERTINE_BRICKS_SLAB = ITEMS.register("travertine_bricks_slab", () -> new BlockItem((Block) MinestructModBlocks.TRAVERTINE_BRICKS_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> TRAVERTINE_BRICKS_STAIRS = ITEMS.register("travertine_bricks_stairs", () -> new BlockItem((Block) MinestructModBlocks.TRAVERTINE_BRICKS_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> TRAVERTINE_BRICKS_WALL = ITEMS.register("travertine_bricks_wall", () -> new BlockItem((Block) MinestructModBlocks.TRAVERTINE_BRICKS_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> TRAVERTINE_PILLAR = ITEMS.register("travertine_pillar", () -> new BlockItem((Block) MinestructModBlocks.TRAVERTINE_PILLAR.get(), new Item.Properties()));
-	public static final RegistryObject<Item> TRAVERTINE_SLAB = ITEMS.register("travertine_slab", () -> new BlockItem((Block) MinestructModBlocks.TRAVERTINE_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> TRAVERTINE_STAIRS = ITEMS.register("travertine_stairs", () -> new BlockItem((Block) MinestructModBlocks.TRAVERTINE_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> TSAVORITE_TILES_SLAB = ITEMS.register("tsavorite_tiles_slab", () -> new BlockItem((Block) MinestructModBlocks.TSAVORITE_TILES_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> TSAVORITE_TILES_STAIRS = ITEMS.register("tsavorite_tiles_stairs", () -> new BlockItem((Block) MinestructModBlocks.TSAVORITE_TILES_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> TSAVORITE_TILES_WALL = ITEMS.register("tsavorite_tiles_wall", () -> new BlockItem((Block) MinestructModBlocks.TSAVORITE_TILES_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> VERMILLUR_TILES_SLAB = ITEMS.register("vermillur_tiles_slab", () -> new BlockItem((Block) MinestructModBlocks.VERMILLUR_TILES_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> VERMILLUR_TILES_STAIRS = ITEMS.register("vermillur_tiles_stairs", () -> new BlockItem((Block) MinestructModBlocks.VERMILLUR_TILES_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> VERMILLUR_TILES_WALL = ITEMS.register("vermillur_tiles_wall", () -> new BlockItem((Block) MinestructModBlocks.VERMILLUR_TILES_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> VOIDROCK = ITEMS.register("voidrock", () -> new BlockItem((Block) MinestructModBlocks.VOIDROCK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TRAVERTINE_BRICK_SLAB = ITEMS.register("travertine_brick_slab", () -> new BlockItem(MinestructModBlocks.TRAVERTINE_BRICK_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TRAVERTINE_BRICK_STAIRS = ITEMS.register("travertine_brick_stairs", () -> new BlockItem(MinestructModBlocks.TRAVERTINE_BRICK_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TRAVERTINE_BRICKS = ITEMS.register("travertine_bricks", () -> new BlockItem(MinestructModBlocks.TRAVERTINE_BRICKS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TRAVERTINE_BRICKS_SLAB = ITEMS.register("travertine_bricks_slab", () -> new BlockItem(MinestructModBlocks.TRAVERTINE_BRICKS_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TRAVERTINE_BRICKS_STAIRS = ITEMS.register("travertine_bricks_stairs", () -> new BlockItem(MinestructModBlocks.TRAVERTINE_BRICKS_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TRAVERTINE_BRICKS_WALL = ITEMS.register("travertine_bricks_wall", () -> new BlockItem(MinestructModBlocks.TRAVERTINE_BRICKS_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TRAVERTINE_PILLAR = ITEMS.register("travertine_pillar", () -> new BlockItem(MinestructModBlocks.TRAVERTINE_PILLAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TRAVERTINE_SLAB = ITEMS.register("travertine_slab", () -> new BlockItem(MinestructModBlocks.TRAVERTINE_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TRAVERTINE_STAIRS = ITEMS.register("travertine_stairs", () -> new BlockItem(MinestructModBlocks.TRAVERTINE_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TSAVORITE_TILES_SLAB = ITEMS.register("tsavorite_tiles_slab", () -> new BlockItem(MinestructModBlocks.TSAVORITE_TILES_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TSAVORITE_TILES_STAIRS = ITEMS.register("tsavorite_tiles_stairs", () -> new BlockItem(MinestructModBlocks.TSAVORITE_TILES_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TSAVORITE_TILES_WALL = ITEMS.register("tsavorite_tiles_wall", () -> new BlockItem(MinestructModBlocks.TSAVORITE_TILES_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VERMILLUR_TILES_SLAB = ITEMS.register("vermillur_tiles_slab", () -> new BlockItem(MinestructModBlocks.VERMILLUR_TILES_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VERMILLUR_TILES_STAIRS = ITEMS.register("vermillur_tiles_stairs", () -> new BlockItem(MinestructModBlocks.VERMILLUR_TILES_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VERMILLUR_TILES_WALL = ITEMS.register("vermillur_tiles_wall", () -> new BlockItem(MinestructModBlocks.VERMILLUR_TILES_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VOIDROCK = ITEMS.register("voidrock", () -> new BlockItem(MinestructModBlocks.VOIDROCK.get(), new Item.Properties()));
 	/**
 	 * The same holds for voidrock: "voidrock_brick_*" and "voidrock_bricks_*" are distinct ids
 	 * with distinct blocks behind them.
 	 */
-	public static final RegistryObject<Item> VOIDROCK_BRICK_SLAB = ITEMS.register("voidrock_brick_slab", () -> new BlockItem((Block) MinestructModBlocks.VOIDROCK_BRICK_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> VOIDROCK_BRICK_STAIRS = ITEMS.register("voidrock_brick_stairs", () -> new BlockItem((Block) MinestructModBlocks.VOIDROCK_BRICK_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> VOIDROCK_BRICKS = ITEMS.register("voidrock_bricks", () -> new BlockItem((Block) MinestructModBlocks.VOIDROCK_BRICKS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> VOIDROCK_BRICKS_SLAB = ITEMS.register("voidrock_bricks_slab", () -> new BlockItem((Block) MinestructModBlocks.VOIDROCK_BRICKS_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> VOIDROCK_BRICKS_STAIRS = ITEMS.register("voidrock_bricks_stairs", () -> new BlockItem((Block) MinestructModBlocks.VOIDROCK_BRICKS_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> VOIDROCK_BRICKS_WALL = ITEMS.register("voidrock_bricks_wall", () -> new BlockItem((Block) MinestructModBlocks.VOIDROCK_BRICKS_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> VOIDROCK_PILLAR = ITEMS.register("voidrock_pillar", () -> new BlockItem((Block) MinestructModBlocks.VOIDROCK_PILLAR.get(), new Item.Properties()));
-	public static final RegistryObject<Item> VOIDROCK_SLAB = ITEMS.register("voidrock_slab", () -> new BlockItem((Block) MinestructModBlocks.VOIDROCK_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> VOIDROCK_STAIRS = ITEMS.register("voidrock_stairs", () -> new BlockItem((Block) MinestructModBlocks.VOIDROCK_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> WHITE_CHALK = ITEMS.register("white_chalk", () -> new BlockItem((Block) MinestructModBlocks.WHITE_CHALK.get(), new Item.Properties()));
-	public static final RegistryObject<Item> WROUGHT_GOLD_TILES_SLAB = ITEMS.register("wrought_gold_tiles_slab", () -> new BlockItem((Block) MinestructModBlocks.WROUGHT_GOLD_TILES_SLAB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> WROUGHT_GOLD_TILES_STAIRS = ITEMS.register("wrought_gold_tiles_stairs", () -> new BlockItem((Block) MinestructModBlocks.WROUGHT_GOLD_TILES_STAIRS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> WROUGHT_GOLD_TILES_WALL = ITEMS.register("wrought_gold_tiles_wall", () -> new BlockItem((Block) MinestructModBlocks.WROUGHT_GOLD_TILES_WALL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> YELLOW_CHALK = ITEMS.register("yellow_chalk", () -> new BlockItem((Block) MinestructModBlocks.YELLOW_CHALK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VOIDROCK_BRICK_SLAB = ITEMS.register("voidrock_brick_slab", () -> new BlockItem(MinestructModBlocks.VOIDROCK_BRICK_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VOIDROCK_BRICK_STAIRS = ITEMS.register("voidrock_brick_stairs", () -> new BlockItem(MinestructModBlocks.VOIDROCK_BRICK_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VOIDROCK_BRICKS = ITEMS.register("voidrock_bricks", () -> new BlockItem(MinestructModBlocks.VOIDROCK_BRICKS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VOIDROCK_BRICKS_SLAB = ITEMS.register("voidrock_bricks_slab", () -> new BlockItem(MinestructModBlocks.VOIDROCK_BRICKS_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VOIDROCK_BRICKS_STAIRS = ITEMS.register("voidrock_bricks_stairs", () -> new BlockItem(MinestructModBlocks.VOIDROCK_BRICKS_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VOIDROCK_BRICKS_WALL = ITEMS.register("voidrock_bricks_wall", () -> new BlockItem(MinestructModBlocks.VOIDROCK_BRICKS_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VOIDROCK_PILLAR = ITEMS.register("voidrock_pillar", () -> new BlockItem(MinestructModBlocks.VOIDROCK_PILLAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VOIDROCK_SLAB = ITEMS.register("voidrock_slab", () -> new BlockItem(MinestructModBlocks.VOIDROCK_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VOIDROCK_STAIRS = ITEMS.register("voidrock_stairs", () -> new BlockItem(MinestructModBlocks.VOIDROCK_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> WHITE_CHALK = ITEMS.register("white_chalk", () -> new BlockItem(MinestructModBlocks.WHITE_CHALK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> WROUGHT_GOLD_TILES_SLAB = ITEMS.register("wrought_gold_tiles_slab", () -> new BlockItem(MinestructModBlocks.WROUGHT_GOLD_TILES_SLAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> WROUGHT_GOLD_TILES_STAIRS = ITEMS.register("wrought_gold_tiles_stairs", () -> new BlockItem(MinestructModBlocks.WROUGHT_GOLD_TILES_STAIRS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> WROUGHT_GOLD_TILES_WALL = ITEMS.register("wrought_gold_tiles_wall", () -> new BlockItem(MinestructModBlocks.WROUGHT_GOLD_TILES_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> YELLOW_CHALK = ITEMS.register("yellow_chalk", () -> new BlockItem(MinestructModBlocks.YELLOW_CHALK.get(), new Item.Properties()));
 	/**
 	 * The order of register calls only sets the order in which the suppliers run during the
 	 * registry event. Numeric ids are assigned by the registry itself, so adding an entry anywhere
 	 * in this list does not shift the ids of existing worlds.
 	 */
-	public static final RegistryObject<Item> DEAD_NETHER_REACTOR_CORE = ITEMS.register("dead_nether_reactor_core", () -> new BlockItem((Block) MinestructModBlocks.DEAD_NETHER_REACTOR_CORE.get(), new Item.Properties()));
-	public static final RegistryObject<Item> BURNT_NETHER_REACTOR_CORE = ITEMS.register("burnt_nether_reactor_core", () -> new BlockItem((Block) MinestructModBlocks.BURNT_NETHER_REACTOR_CORE.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ANCIENT_BIRCH_LOG = ITEMS.register("ancient_birch_log", () -> new BlockItem((Block) MinestructModBlocks.ANCIENT_BIRCH_LOG.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ANCIENT_SPRUCE_LOG = ITEMS.register("ancient_spruce_log", () -> new BlockItem((Block) MinestructModBlocks.ANCIENT_SPRUCE_LOG.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ANCIENT_SOUL_SAND = ITEMS.register("ancient_soul_sand", () -> new BlockItem((Block) MinestructModBlocks.ANCIENT_SOUL_SAND.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DEAD_NETHER_REACTOR_CORE = ITEMS.register("dead_nether_reactor_core", () -> new BlockItem(MinestructModBlocks.DEAD_NETHER_REACTOR_CORE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BURNT_NETHER_REACTOR_CORE = ITEMS.register("burnt_nether_reactor_core", () -> new BlockItem(MinestructModBlocks.BURNT_NETHER_REACTOR_CORE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ANCIENT_BIRCH_LOG = ITEMS.register("ancient_birch_log", () -> new BlockItem(MinestructModBlocks.ANCIENT_BIRCH_LOG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ANCIENT_SPRUCE_LOG = ITEMS.register("ancient_spruce_log", () -> new BlockItem(MinestructModBlocks.ANCIENT_SPRUCE_LOG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ANCIENT_SOUL_SAND = ITEMS.register("ancient_soul_sand", () -> new BlockItem(MinestructModBlocks.ANCIENT_SOUL_SAND.get(), new Item.Properties()));
 	/**
 	 * The reactor core items are plain BlockItems. Any behavior of these blocks, and any change
 	 * between the dead, burnt and normal variants, lives in the block classes; this item only
 	 * places the block's default placement state.
 	 */
-	public static final RegistryObject<Item> NETHER_REACTOR_CORE = ITEMS.register("nether_reactor_core", () -> new BlockItem((Block) MinestructModBlocks.NETHER_REACTOR_CORE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> NETHER_REACTOR_CORE = ITEMS.register("nether_reactor_core", () -> new BlockItem(MinestructModBlocks.NETHER_REACTOR_CORE.get(), new Item.Properties()));
 	/**
 	 * To add an item, add a matching block first. The RegistryObject it refers to must exist in
 	 * MinestructModBlocks, or this class fails to compile.
 	 */
-	public static final RegistryObject<Item> STEPPE_DIRT = ITEMS.register("steppe_dirt", () -> new BlockItem((Block) MinestructModBlocks.STEPPE_DIRT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> STEPPE_DIRT = ITEMS.register("steppe_dirt", () -> new BlockItem(MinestructModBlocks.STEPPE_DIRT.get(), new Item.Properties()));
 }
