@@ -12,7 +12,9 @@ import net.minecraft.data.worldgen.BootstapContext;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -239,7 +241,7 @@ public class MinestructConfiguredFeatures {
      */
     private static void registerSnail(BootstapContext<ConfiguredFeature<?, ?>> ctx,
                                       ResourceKey<ConfiguredFeature<?, ?>> key,
-                                      net.minecraft.world.level.block.state.BlockState shellBlock) {
+                                      BlockState shellBlock) {
         ctx.m_255272_(key, new ConfiguredFeature<>(
                 MinestructModFeatures.SNAIL_SHELL.get(),
                 new SimpleBlockConfiguration(BlockStateProvider.m_191384_(shellBlock))));
@@ -251,22 +253,22 @@ public class MinestructConfiguredFeatures {
      */
     private static void registerPumpkinPatch(BootstapContext<ConfiguredFeature<?, ?>> ctx,
                                               ResourceKey<ConfiguredFeature<?, ?>> key,
-                                              net.minecraft.world.level.block.state.BlockState pumpkinState) {
+                                              BlockState pumpkinState) {
         // Only place the pumpkin where the block below is one of these
         PlacedFeature innerPlaced = new PlacedFeature(Holder.m_205709_(
                 new ConfiguredFeature<>(Feature.f_65741_,
                         new SimpleBlockConfiguration(BlockStateProvider.m_191384_(pumpkinState)))),
                 List.of(BlockPredicateFilter.m_191576_(
                         BlockPredicate.m_224774_(new Vec3i(0, -1, 0),
-                                new net.minecraft.world.level.block.Block[]{
-                                        net.minecraft.world.level.block.Blocks.f_50440_,
-                                        net.minecraft.world.level.block.Blocks.f_50127_,
-                                        net.minecraft.world.level.block.Blocks.f_50493_,
-                                        net.minecraft.world.level.block.Blocks.f_50546_,
-                                        net.minecraft.world.level.block.Blocks.f_152549_,
-                                        net.minecraft.world.level.block.Blocks.f_220864_,
-                                        net.minecraft.world.level.block.Blocks.f_50195_,
-                                        net.minecraft.world.level.block.Blocks.f_50599_
+                                new Block[]{
+                                        Blocks.f_50440_,
+                                        Blocks.f_50127_,
+                                        Blocks.f_50493_,
+                                        Blocks.f_50546_,
+                                        Blocks.f_152549_,
+                                        Blocks.f_220864_,
+                                        Blocks.f_50195_,
+                                        Blocks.f_50599_
                                 }))));
         // A direct holder is used, so this inner feature is not registered on its own.
         Holder<PlacedFeature> innerHolder = Holder.m_205709_(innerPlaced);

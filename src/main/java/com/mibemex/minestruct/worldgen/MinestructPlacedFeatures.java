@@ -185,33 +185,33 @@ public class MinestructPlacedFeatures {
         // Snails and plants
         // ------------------------------------------------------------------
         registerSurface(context, FOREST_SNAIL, cf.m_255043_(MinestructConfiguredFeatures.FOREST_SNAIL),
-                net.minecraft.world.level.levelgen.Heightmap.Types.WORLD_SURFACE_WG);
+                Heightmap.Types.WORLD_SURFACE_WG);
         // Each registerSurface call uses a 1-in-10 chunk chance, which is the same for every snail
         // registered this way.
         registerSurface(context, BLOSSOMING_SNAIL, cf.m_255043_(MinestructConfiguredFeatures.BLOSSOMING_SNAIL),
-                net.minecraft.world.level.levelgen.Heightmap.Types.WORLD_SURFACE_WG);
+                Heightmap.Types.WORLD_SURFACE_WG);
         // This reuses the BLOSSOMING_SNAIL configured feature under its own placed key, so biome
         // modifiers can attach the same snail to a separate biome set.
         registerSurface(context, BLOSSOMING_SNAIL_CHERRY_GROVE, cf.m_255043_(MinestructConfiguredFeatures.BLOSSOMING_SNAIL),
-                net.minecraft.world.level.levelgen.Heightmap.Types.WORLD_SURFACE_WG);
+                Heightmap.Types.WORLD_SURFACE_WG);
         registerSurface(context, DRY_SNAIL, cf.m_255043_(MinestructConfiguredFeatures.DRY_SNAIL),
-                net.minecraft.world.level.levelgen.Heightmap.Types.WORLD_SURFACE_WG);
+                Heightmap.Types.WORLD_SURFACE_WG);
         registerSurface(context, DENSE_SNAIL, cf.m_255043_(MinestructConfiguredFeatures.DENSE_SNAIL),
-                net.minecraft.world.level.levelgen.Heightmap.Types.WORLD_SURFACE_WG);
+                Heightmap.Types.WORLD_SURFACE_WG);
         registerSurface(context, MOUNTAIN_SNAIL, cf.m_255043_(MinestructConfiguredFeatures.MOUNTAIN_SNAIL),
-                net.minecraft.world.level.levelgen.Heightmap.Types.WORLD_SURFACE_WG);
+                Heightmap.Types.WORLD_SURFACE_WG);
         // WET_SNAIL_SURFACE and WET_SNAIL_UNDERWATER share one configured feature and differ only
         // by heightmap. OCEAN_FLOOR_WG lands below water, while WORLD_SURFACE_WG lands on top of
         // it.
         registerSurface(context, WET_SNAIL_SURFACE, cf.m_255043_(MinestructConfiguredFeatures.WET_SNAIL),
-                net.minecraft.world.level.levelgen.Heightmap.Types.WORLD_SURFACE_WG);
+                Heightmap.Types.WORLD_SURFACE_WG);
 
         // Wet snail also spawns on the ocean floor.
         register(context, WET_SNAIL_UNDERWATER, cf.m_255043_(MinestructConfiguredFeatures.WET_SNAIL),
                 List.of(
                         RarityFilter.m_191900_(10),
                         InSquarePlacement.m_191715_(),
-                        HeightmapPlacement.m_191702_(net.minecraft.world.level.levelgen.Heightmap.Types.OCEAN_FLOOR_WG),
+                        HeightmapPlacement.m_191702_(Heightmap.Types.OCEAN_FLOOR_WG),
                         BiomeFilter.m_191561_()
                 ));
 
@@ -227,7 +227,7 @@ public class MinestructPlacedFeatures {
         // Ender snail shares the generic surface placement, at the same 1-in-10 chance and on
         // WORLD_SURFACE_WG.
         registerSurface(context, ENDER_SNAIL, cf.m_255043_(MinestructConfiguredFeatures.ENDER_SNAIL),
-                net.minecraft.world.level.levelgen.Heightmap.Types.WORLD_SURFACE_WG);
+                Heightmap.Types.WORLD_SURFACE_WG);
         // Pale snail uses its own placement filter.
         register(context, PALE_SNAIL, cf.m_255043_(MinestructConfiguredFeatures.PALE_SNAIL),
                 List.of(
@@ -243,14 +243,14 @@ public class MinestructPlacedFeatures {
                 List.of(
                         RarityFilter.m_191900_(14),
                         InSquarePlacement.m_191715_(),
-                        HeightmapPlacement.m_191702_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING),
+                        HeightmapPlacement.m_191702_(Heightmap.Types.MOTION_BLOCKING),
                         BiomeFilter.m_191561_()));
         // A 1-in-5 chunk chance, placed at the WORLD_SURFACE_WG height.
         register(context, VERMILLUR_TREE, cf.m_255043_(MinestructConfiguredFeatures.VERMILLUR_TREE),
                 List.of(
                         RarityFilter.m_191900_(5),
                         InSquarePlacement.m_191715_(),
-                        HeightmapPlacement.m_191702_(net.minecraft.world.level.levelgen.Heightmap.Types.WORLD_SURFACE_WG),
+                        HeightmapPlacement.m_191702_(Heightmap.Types.WORLD_SURFACE_WG),
                         BiomeFilter.m_191561_()));
 
         // ------------------------------------------------------------------
@@ -260,7 +260,7 @@ public class MinestructPlacedFeatures {
                 List.of(
                         RarityFilter.m_191900_(10),
                         InSquarePlacement.m_191715_(),
-                        HeightmapPlacement.m_191702_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING_NO_LEAVES),
+                        HeightmapPlacement.m_191702_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES),
                         BiomeFilter.m_191561_()));
 
         // ------------------------------------------------------------------
@@ -268,11 +268,11 @@ public class MinestructPlacedFeatures {
         // ------------------------------------------------------------------
         register(context, BLACK_PUMPKIN_PATCH, cf.m_255043_(MinestructConfiguredFeatures.BLACK_PUMPKIN_PATCH),
                 List.of(
-                        net.minecraft.world.level.levelgen.placement.RarityFilter.m_191900_(10),
-                        net.minecraft.world.level.levelgen.placement.InSquarePlacement.m_191715_(),
-                        net.minecraft.world.level.levelgen.placement.HeightmapPlacement.m_191702_(
-                                net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING_NO_LEAVES),
-                        net.minecraft.world.level.levelgen.placement.BiomeFilter.m_191561_()));
+                        RarityFilter.m_191900_(10),
+                        InSquarePlacement.m_191715_(),
+                        HeightmapPlacement.m_191702_(
+                                Heightmap.Types.MOTION_BLOCKING_NO_LEAVES),
+                        BiomeFilter.m_191561_()));
 
         // ------------------------------------------------------------------
         // Cave features and stones — spessartine uses a lava-adjacent filter.
@@ -334,7 +334,7 @@ public class MinestructPlacedFeatures {
      */
     private static void registerSurface(BootstapContext<PlacedFeature> ctx, ResourceKey<PlacedFeature> key,
                                         Holder<ConfiguredFeature<?, ?>> cf,
-                                        net.minecraft.world.level.levelgen.Heightmap.Types heightmap) {
+                                        Heightmap.Types heightmap) {
         register(ctx, key, cf, List.of(
                 RarityFilter.m_191900_(10),
                 InSquarePlacement.m_191715_(),
