@@ -1977,7 +1977,7 @@ public class MinestructModBlocks {
 	}
 
 	// Picks a sound type from keywords in the block id; the first matching check wins.
-	private static net.minecraft.world.level.block.SoundType getSoundType(String name) {
+	private static SoundType getSoundType(String name) {
 		// Keywords match anywhere in the id, not as whole words, so a new id can fall into an
 		// earlier group by accident. For example, any id containing "oak", "iron", "gold" or "pane"
 		// takes that group's sound. An id that matches nothing, including an empty one, ends at
@@ -1987,37 +1987,37 @@ public class MinestructModBlocks {
 		// These are tested first, so a "jagged_iron" id gets f_154663_ rather than the f_56743_ of
 		// the broader "iron" group below.
 		if (name.contains("metallized")) {
-			return net.minecraft.world.level.block.SoundType.f_154663_;
+			return SoundType.f_154663_;
 		} else if (name.contains("jagged_iron")) {
-			return net.minecraft.world.level.block.SoundType.f_154663_;
+			return SoundType.f_154663_;
 		} else if (name.contains("rough_copper")) {
-			return net.minecraft.world.level.block.SoundType.f_154663_;
+			return SoundType.f_154663_;
 		} else if (name.contains("citrine")) {
-			return net.minecraft.world.level.block.SoundType.f_56744_;
+			return SoundType.f_56744_;
 		} else if (name.contains("larimar")) {
-			return net.minecraft.world.level.block.SoundType.f_56744_;
+			return SoundType.f_56744_;
 		} else if (name.contains("trechmannite")) {
-			return net.minecraft.world.level.block.SoundType.f_56744_;
+			return SoundType.f_56744_;
 		} else if (name.contains("enderlight") || name.contains("frostlight") || name.contains("blunted_pearl")) {
-			return net.minecraft.world.level.block.SoundType.f_56746_;
+			return SoundType.f_56746_;
 		} else if (name.contains("glow_tentalium") || name.contains("tentalium") || name.contains("nether_brick_pillar") || name.contains("red_nether_brick_pillar")) {
-			return net.minecraft.world.level.block.SoundType.f_56721_;
+			return SoundType.f_56721_;
 		} else if (name.contains("rhodonite_brick")) {
-			return net.minecraft.world.level.block.SoundType.f_56721_;
+			return SoundType.f_56721_;
 		} else if (name.contains("asphalt")) {
-			return net.minecraft.world.level.block.SoundType.f_56721_;
+			return SoundType.f_56721_;
 		} else if (name.contains("rhodonite")) {
-			return net.minecraft.world.level.block.SoundType.f_56742_;
+			return SoundType.f_56742_;
 		} else if (name.contains("monazite")) {
-			return net.minecraft.world.level.block.SoundType.f_56742_;
+			return SoundType.f_56742_;
 		} else if (name.contains("netherrack")) {
-			return net.minecraft.world.level.block.SoundType.f_56742_;
+			return SoundType.f_56742_;
 		} else if (name.contains("crownstone") || name.contains("shale_tile") || name.contains("polished_shale") || name.contains("polished_cobbled_deepslate")) {
-			return net.minecraft.world.level.block.SoundType.f_154680_;
+			return SoundType.f_154680_;
 		} else if (name.contains("shale")) {
-			return net.minecraft.world.level.block.SoundType.f_56742_;
+			return SoundType.f_56742_;
 		} else if (name.contains("high_density_vermillur") || name.contains("vermillur") || name.contains("nether_stipe") || name.contains("apple")) {
-			return net.minecraft.world.level.block.SoundType.f_154664_;
+			return SoundType.f_154664_;
 		} else if (name.contains("forest_snail_shell")
 				  || name.contains("mountain_snail_shell")
 				  || name.contains("wet_snail_shell")
@@ -2029,7 +2029,7 @@ public class MinestructModBlocks {
 				  || name.contains("cherry_snail_shell")
 				  || name.contains("rainbow_snail_shell")
 				  || name.contains("bone")) {
-			return net.minecraft.world.level.block.SoundType.f_56724_;
+			return SoundType.f_56724_;
 		} else if (name.contains("acacia")
 				  || name.contains("birch")
 				  || name.contains("spruce")
@@ -2048,7 +2048,7 @@ public class MinestructModBlocks {
 				  || name.contains("gourd")
 				  || name.contains("stick")
 				  || name.contains("branch")) {
-			return net.minecraft.world.level.block.SoundType.f_56736_;
+			return SoundType.f_56736_;
 		} else if (name.contains("fabric")
 				  || name.contains("rug")
 				  || name.contains("leather")
@@ -2058,16 +2058,16 @@ public class MinestructModBlocks {
 				  || name.contains("bread")
 				  || name.contains("blaze_rod")
 				  || name.contains("stuffed")) {
-			return net.minecraft.world.level.block.SoundType.f_56745_;
+			return SoundType.f_56745_;
 		} else if (name.contains("bronze")
 				  || name.contains("copper")
 				  || name.contains("gresmetal")) {
-			return net.minecraft.world.level.block.SoundType.f_154663_;
+			return SoundType.f_154663_;
 		} else if (name.contains("iron")
 				  || name.contains("gold")
 				  || name.contains("diamond")
 				  || name.contains("rubellite")) {
-			return net.minecraft.world.level.block.SoundType.f_56743_;
+			return SoundType.f_56743_;
 		} else if (name.contains("glass")
 				  || name.contains("pane")
 				  || name.contains("asphalt")
@@ -2078,72 +2078,72 @@ public class MinestructModBlocks {
 				  || name.contains("tsavorite")
 				  || name.contains("cracked_lapis_lazuli")
 				  || name.contains("cracked_rammed_earth")) {
-			return net.minecraft.world.level.block.SoundType.f_56744_;
+			return SoundType.f_56744_;
 		} else if (name.contains("aquamalite")
 				  || name.contains("calcite")
 				  || name.contains("sugar_cube")) {
-			return net.minecraft.world.level.block.SoundType.f_154660_;
+			return SoundType.f_154660_;
 		} else if (name.contains("cinnabar")
 				  || name.contains("molysite")
 				  || name.contains("tuff")) {
-			return net.minecraft.world.level.block.SoundType.f_154659_;
+			return SoundType.f_154659_;
 		} else if (name.contains("deepslate")) {
-			return net.minecraft.world.level.block.SoundType.f_154677_;
+			return SoundType.f_154677_;
 		} else if (name.contains("wallpaper")
 				  || name.contains("spooky_wallpaper")) {
-			return net.minecraft.world.level.block.SoundType.f_154669_;
+			return SoundType.f_154669_;
 		} else if (name.contains("loam")
 				  || name.contains("peat")
 				  || name.contains("compact_dirt")) {
-			return net.minecraft.world.level.block.SoundType.f_56740_;
+			return SoundType.f_56740_;
 		} else if (name.contains("sprout")) {
-			return net.minecraft.world.level.block.SoundType.f_56719_;
+			return SoundType.f_56719_;
 		} else if (name.contains("cotton_plant")) {
-			return net.minecraft.world.level.block.SoundType.f_154665_;
+			return SoundType.f_154665_;
 		} else if (name.contains("chain_link")) {
-			return net.minecraft.world.level.block.SoundType.f_56762_;
+			return SoundType.f_56762_;
 		} else if (name.contains("egg_block")) {
-			return net.minecraft.world.level.block.SoundType.f_56717_;
+			return SoundType.f_56717_;
 		} else if (name.contains("duskened_flesh")) {
-			return net.minecraft.world.level.block.SoundType.f_56714_;
+			return SoundType.f_56714_;
 		} else if (name.contains("hardened_iron")
 				  || name.contains("armored_iron")
 				  || name.contains("heat_block")
 				  || name.contains("gear")
 				  || name.contains("milk_ice")) {
-			return net.minecraft.world.level.block.SoundType.f_56743_;
+			return SoundType.f_56743_;
 		} else if (name.contains("thatch")
 				  || name.contains("dry_dirt")
 				  || name.contains("hardened_dirt")
 				  || name.contains("natural_missing")
 				  || name.contains("ancient_still_snowy")) {
-			return net.minecraft.world.level.block.SoundType.f_56740_;
+			return SoundType.f_56740_;
 		} else if (name.contains("yarn")
 				  || name.contains("quilted_feathers")
 				  || name.contains("beeswax")) {
-			return net.minecraft.world.level.block.SoundType.f_56745_;
+			return SoundType.f_56745_;
 		} else if (name.contains("ancient_glass")) {
-			return net.minecraft.world.level.block.SoundType.f_56744_;
+			return SoundType.f_56744_;
 		} else if (name.contains("spessartine")
 				  || name.contains("dusktufa")
 				  || name.contains("glintite")) {
-			return net.minecraft.world.level.block.SoundType.f_154654_;
+			return SoundType.f_154654_;
 		} else if (name.contains("tiki_torch")) {
-			return net.minecraft.world.level.block.SoundType.f_56736_;
+			return SoundType.f_56736_;
 		} else if (name.contains("echostone")) {
-			return net.minecraft.world.level.block.SoundType.f_271215_;
+			return SoundType.f_271215_;
 		} else if (name.contains("voidrock")) {
-			return net.minecraft.world.level.block.SoundType.f_154678_;
+			return SoundType.f_154678_;
 		} else if (name.contains("travertine")) {
-			return net.minecraft.world.level.block.SoundType.f_154660_;
+			return SoundType.f_154660_;
 		} else if (name.contains("chalk")) {
-			return net.minecraft.world.level.block.SoundType.f_154659_;
+			return SoundType.f_154659_;
 		} else if (name.contains("chalcedony")) {
-			return net.minecraft.world.level.block.SoundType.f_154654_;
+			return SoundType.f_154654_;
 		} else if (name.contains("lavastone")) {
-			return net.minecraft.world.level.block.SoundType.f_154677_;
+			return SoundType.f_154677_;
 		} else {
-			return net.minecraft.world.level.block.SoundType.f_56742_;
+			return SoundType.f_56742_;
 		}
 	}
 
