@@ -41,18 +41,18 @@ public class MinestructVillagerTrades {
         }
 
         if (profession == VillagerProfession.f_35595_) {
-            trades.get(1).add(new RubeliteFromMasonListing());
+            trades.get(1).add(new RubelliteFromMasonListing());
         }
     }
 
-    // Novice mason trade: 1 emerald -> 16 rubelite
-    private static class RubeliteFromMasonListing implements VillagerTrades.ItemListing {
+    // Novice mason trade: 1 emerald -> 16 rubellite
+    private static class RubelliteFromMasonListing implements VillagerTrades.ItemListing {
         @Override
         public MerchantOffer m_213663_(Entity trader, RandomSource random) {
             ItemStack emeraldCost = new ItemStack(Items.f_42616_, 1);
-            ItemStack rubeliteReward = new ItemStack(MinestructModItems.RUBELLITE.get(), 16);
+            ItemStack rubelliteReward = new ItemStack(MinestructModItems.RUBELLITE.get(), 16);
             // 20 uses before restocking, 5 villager experience, 0.05 price multiplier.
-            return new MerchantOffer(emeraldCost, rubeliteReward, 20, 5, 0.05f);
+            return new MerchantOffer(emeraldCost, rubelliteReward, 20, 5, 0.05f);
         }
     }
 
