@@ -23,8 +23,8 @@ public class AquamaliteClusterFeature extends Feature<NoneFeatureConfiguration> 
     private static final int SCAN_RADIUS = 4;
     private static final float REPLACE_CHANCE = 0.35f;
 
-    public AquamaliteClusterFeature(Codec<NoneFeatureConfiguration> pCodec) {
-        super(pCodec);
+    public AquamaliteClusterFeature(Codec<NoneFeatureConfiguration> codec) {
+        super(codec);
     }
 
     @Override

@@ -28,8 +28,8 @@ public class BuddingSpessartineFeature extends Feature<NoneFeatureConfiguration>
 
     private static final Direction[] DIRECTIONS = Direction.values();
 
-    public BuddingSpessartineFeature(Codec<NoneFeatureConfiguration> pCodec) {
-        super(pCodec);
+    public BuddingSpessartineFeature(Codec<NoneFeatureConfiguration> codec) {
+        super(codec);
     }
 
     @Override

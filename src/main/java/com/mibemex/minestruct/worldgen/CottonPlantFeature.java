@@ -14,8 +14,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 
 public class CottonPlantFeature extends Feature<NoneFeatureConfiguration> {
 
-    public CottonPlantFeature(Codec<NoneFeatureConfiguration> pCodec) {
-        super(pCodec);
+    public CottonPlantFeature(Codec<NoneFeatureConfiguration> codec) {
+        super(codec);
     }
 
     @Override
