@@ -72,11 +72,7 @@ public class PetrifiedSaplingBlock extends BushBlock {
         // attempt.
         if (!success) {
             // Restore the sapling if the feature failed to place.
-            level.m_7731_(pos, this.state(), 2);
+            level.m_7731_(pos, this.m_49966_(), 2);
         }
-    }
-
-    private BlockState state() {
-        return this.m_49966_();
     }
 }
